@@ -1,0 +1,27 @@
+package net.mcreator.ultramod.procedures;
+
+import net.mcreator.ultramod.UltraModMod;
+import net.mcreator.ultramod.init.UltraModModMobEffects;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FriendlyzombieAllaggiornamentoDelTickDellentitaProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// This schedules a new 3600-tick task on every call. If it is called each tick, one hit of
+		// 10 damage plus CURSING (amplifier 1, 60 ticks) fires per tick once the first delay has
+		// passed.
+		UltraModMod.queueServerWork(3600, () -> {
+			entity.m_6469_(DamageSource.f_19318_, 10);
+			// The effect is applied only on the server side, but the damage above runs on both
+			// sides.
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance((MobEffect) UltraModModMobEffects.CURSING.get(), 60, 1, false, true));
+		});
+	}
+}
