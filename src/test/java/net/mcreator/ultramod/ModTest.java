@@ -1,0 +1,36 @@
+package net.mcreator.ultramod;
+
+import org.junit.jupiter.api.BeforeEach;
+
+import net.mcreator.ultramod.network.UltraModModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import standin.Console;
+import standin.Host;
+
+/** Starts a world with the mod loaded by the stand-in's loader and one player, for each test. */
+public abstract class ModTest {
+	protected ServerPlayer player;
+
+	@BeforeEach
+	void startWorld() throws Exception {
+		player = Host.start();
+	}
+
+	protected static String run(String line) {
+		return Console.run(line);
+	}
+
+	protected static UltraModModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(UltraModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	protected UltraModModVariables.PlayerVariables vars() {
+		return vars(Console.player());
+	}
+
+	protected static UltraModModVariables.PlayerVariables clientVars() {
+		return vars(Minecraft.m_91087_().f_91074_);
+	}
+}

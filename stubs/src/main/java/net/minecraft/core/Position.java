@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft: a point.
+package net.minecraft.core;
+
+public interface Position {
+	double m_7096_(); // x
+
+	double m_7098_(); // y
+
+	double m_7094_(); // z
+}

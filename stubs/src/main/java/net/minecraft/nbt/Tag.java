@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft: an NBT value.
+package net.minecraft.nbt;
+
+public interface Tag {
+}

@@ -1,0 +1,43 @@
+// Part of the stand-in for Minecraft: what caused damage, and who is credited for it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic"); // GENERIC
+	public static final DamageSource f_19319_ = new DamageSource("magic"); // MAGIC
+	public static final DamageSource f_19315_ = new DamageSource("fall"); // FALL
+	private final String msgId;
+	private final Entity entity;
+
+	public DamageSource(String msgId) {
+		this(msgId, null);
+	}
+
+	private DamageSource(String msgId, Entity entity) {
+		this.msgId = msgId;
+		this.entity = entity;
+	}
+
+	public static DamageSource m_19370_(Player player) { // playerAttack
+		return new DamageSource("player", player);
+	}
+
+	public static DamageSource m_19364_(LivingEntity mob) { // mobAttack
+		return new DamageSource("mob", mob);
+	}
+
+	public String m_19385_() { // getMsgId
+		return msgId;
+	}
+
+	public Entity m_7639_() { // getEntity
+		return entity;
+	}
+
+	public Entity m_7640_() { // getDirectEntity
+		return entity;
+	}
+}

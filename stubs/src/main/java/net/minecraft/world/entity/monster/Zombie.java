@@ -1,0 +1,11 @@
+// Part of the stand-in for Minecraft: the zombie, a plain mob of max health 20 for the host's /summon.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Zombie extends Monster {
+	public Zombie(EntityType<? extends Zombie> type, Level level) {
+		super(type, level);
+	}
+}

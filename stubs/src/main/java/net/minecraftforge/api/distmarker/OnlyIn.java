@@ -1,0 +1,10 @@
+// Part of the stand-in for Forge: marks client-only code (the stand-in is client and server at once).
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}

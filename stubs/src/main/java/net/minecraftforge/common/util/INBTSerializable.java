@@ -1,0 +1,10 @@
+// Part of the stand-in for Forge: saved to and read from NBT.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.Tag;
+
+public interface INBTSerializable<T extends Tag> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}

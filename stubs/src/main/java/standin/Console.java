@@ -1,0 +1,104 @@
+// Part of the stand-in: the console example. It plays the host's part and reads, one a line, what a player does.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class Console {
+	private static int logRead;
+
+	public static void main(String[] args) throws Exception {
+		ServerPlayer player = Host.start();
+		System.out.println("ultra_mod loaded; " + player.getPlainName() + " is in " + player.f_19853_.m_46472_() + ". Lines: /command, tick [N], hit TARGET [DAMAGE], show, quit");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine())
+			System.out.print(run(line.trim()));
+	}
+
+	public static ServerPlayer player() {
+		return ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
+	}
+
+	/** Does one line as the player and returns what it printed, with the world's log since the last line. */
+	public static String run(String line) {
+		StringBuilder out = new StringBuilder();
+		String[] words = line.split("\\s+");
+		ServerPlayer player = player();
+		CompoundTag before = player.serializeCaps();
+		switch (words[0]) {
+			case "" -> {
+			}
+			case "tick" -> {
+				int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+				for (int i = 0; i < n; i++)
+					player.f_8924_.tickServer();
+			}
+			case "hit" -> {
+				Entity target = find(player, words.length > 1 ? words[1] : "");
+				if (target == null)
+					out.append("no such entity\n");
+				else
+					target.m_6469_(DamageSource.m_19370_(player), words.length > 2 ? Float.parseFloat(words[2]) : 1);
+			}
+			case "show" -> show(player, out);
+			default -> {
+				if (line.startsWith("/"))
+					player.f_8924_.m_129892_().m_230957_(player.m_20203_(), line);
+				else
+					out.append("unknown line: ").append(line).append('\n');
+			}
+		}
+		diff(before, player().serializeCaps(), out);
+		List<String> log = Level.LOG;
+		if (logRead > log.size())
+			logRead = 0;
+		for (String entry : log.subList(logRead, log.size()))
+			out.append("  ").append(entry).append('\n');
+		logRead = log.size();
+		return out.toString();
+	}
+
+	/** Prints each value of the player's capabilities that the line changed. */
+	private static void diff(CompoundTag before, CompoundTag after, StringBuilder out) {
+		for (String key : after.m_128431_()) {
+			if (after.m_128423_(key) instanceof CompoundTag inner)
+				diff(before.m_128469_(key), inner, out);
+			else if (!after.get(key).equals(before.get(key)))
+				out.append("  ").append(key).append(": ").append(before.get(key)).append(" -> ").append(after.get(key)).append('\n');
+		}
+	}
+
+	/** An entity other than the player by its id (#3 or 3) or its type's name. */
+	private static Entity find(ServerPlayer player, String target) {
+		for (Entity e : player.f_19853_.getAllEntities())
+			if (e != player && (target.replace("#", "").equals(String.valueOf(e.m_19879_())) || e.getPlainName().equals(target) || e.m_6095_().toString().equals(target)))
+				return e;
+		return null;
+	}
+
+	private static void show(ServerPlayer player, StringBuilder out) {
+		out.append("player ").append(describe(player)).append('\n');
+		out.append("  variables ").append(player.serializeCaps()).append('\n');
+		out.append("  client copy ").append(Minecraft.m_91087_().f_91074_.serializeCaps()).append('\n');
+		for (Entity e : player.f_19853_.getAllEntities())
+			if (e != player && !e.m_213877_())
+				out.append("entity ").append(describe(e)).append('\n');
+	}
+
+	private static String describe(Entity e) {
+		String text = e.getPlainName() + " #" + e.m_19879_() + " at " + e.m_20182_() + " in " + e.f_19853_.m_46472_();
+		if (e instanceof LivingEntity living)
+			text += ", health " + living.m_21223_() + "/" + living.m_21233_();
+		return text;
+	}
+}
