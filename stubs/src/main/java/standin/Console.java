@@ -7,6 +7,10 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +23,7 @@ public class Console {
 
 	public static void main(String[] args) throws Exception {
 		ServerPlayer player = Host.start();
-		System.out.println("ultra_mod loaded; " + player.getPlainName() + " is in " + player.f_19853_.m_46472_() + ". Lines: /command, tick [N], hit TARGET [DAMAGE], show, quit");
+		System.out.println("ultra_mod loaded; " + player.getPlainName() + " is in " + player.f_19853_.m_46472_() + ". Lines: /command, tick [N], hit TARGET [DAMAGE], enter DIMENSION, show, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine())
 			System.out.print(run(line.trim()));
@@ -49,6 +53,13 @@ public class Console {
 					out.append("no such entity\n");
 				else
 					target.m_6469_(DamageSource.m_19370_(player), words.length > 2 ? Float.parseFloat(words[2]) : 1);
+			}
+			case "enter" -> {
+				ServerLevel level = player.f_8924_.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(words.length > 1 ? words[1] : "")));
+				if (level == null)
+					out.append("no such dimension\n");
+				else
+					player.m_5489_(level);
 			}
 			case "show" -> show(player, out);
 			default -> {
@@ -90,6 +101,7 @@ public class Console {
 		out.append("player ").append(describe(player)).append('\n');
 		out.append("  variables ").append(player.serializeCaps()).append('\n');
 		out.append("  client copy ").append(Minecraft.m_91087_().f_91074_.serializeCaps()).append('\n');
+		player.f_19853_.getAllBlocks().forEach((pos, state) -> out.append("block ").append(state).append(" at ").append(pos).append('\n'));
 		for (Entity e : player.f_19853_.getAllEntities())
 			if (e != player && !e.m_213877_())
 				out.append("entity ").append(describe(e)).append('\n');
@@ -97,8 +109,11 @@ public class Console {
 
 	private static String describe(Entity e) {
 		String text = e.getPlainName() + " #" + e.m_19879_() + " at " + e.m_20182_() + " in " + e.f_19853_.m_46472_();
-		if (e instanceof LivingEntity living)
+		if (e instanceof LivingEntity living) {
 			text += ", health " + living.m_21223_() + "/" + living.m_21233_();
+			if (!living.m_21220_().isEmpty())
+				text += ", effects " + living.m_21220_();
+		}
 		return text;
 	}
 }

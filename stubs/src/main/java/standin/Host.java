@@ -10,13 +10,26 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,6 +41,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Host {
 	private static String modId;
+	private static final List<ResourceKey<Level>> DIMENSIONS = new ArrayList<>();
 
 	/** Loads the mod once per process, as Forge does at game start. */
 	public static synchronized String load() throws Exception {
@@ -45,6 +59,8 @@ public class Host {
 		if (!m.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		String id = m.group(1);
+		for (Class<?> vanilla : List.of(Blocks.class, MobEffects.class, SoundEvents.class, ParticleTypes.class, EntityType.class))
+			Class.forName(vanilla.getName(), true, loader);
 		List<Class<?>> classes = listClasses(toml.toURI(), loader);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
@@ -57,8 +73,11 @@ public class Host {
 			if (sub != null)
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterParticleProvidersEvent());
 		return modId = id;
 	}
 
@@ -70,7 +89,13 @@ public class Host {
 			root = Path.of(toml).getParent().getParent();
 		}
 		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).sorted().map(n -> {
+			List<String> names = files.map(p -> root.relativize(p).toString()).toList();
+			for (String name : names) {
+				Matcher dim = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(name);
+				if (dim.matches())
+					DIMENSIONS.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dim.group(1), dim.group(2))));
+			}
+			return names.stream().filter(n -> n.endsWith(".class")).sorted().map(n -> {
 				try {
 					return (Class<?>) Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, loader);
 				} catch (ClassNotFoundException e) {
@@ -84,6 +109,8 @@ public class Host {
 	public static ServerPlayer start() throws Exception {
 		load();
 		Level.LOG.clear();
-		return new MinecraftServer().login("Dev");
+		MinecraftServer server = new MinecraftServer();
+		DIMENSIONS.forEach(server::createLevel);
+		return server.login("Dev");
 	}
 }

@@ -1,29 +1,132 @@
-// Part of the stand-in for Minecraft: the vanilla commands a player types to set a scene.
+// Part of the stand-in for Minecraft: the vanilla commands the mod runs and those a player types to set a scene.
 package standin;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class HostCommands {
+	private static final Pattern TEXT = Pattern.compile("\"text\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
+
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
-		dispatcher.register(Commands.m_82127_("summon").then(Commands.m_82129_("entity", reader -> {
-			String id = reader.readUnquotedString();
-			EntityType<?> type = EntityTypes.get(id);
-			if (type == null)
-				throw new CommandSyntaxException("Unknown entity type '" + id + "'");
-			return type;
-		}).executes(ctx -> {
+		dispatcher.register(Commands.m_82127_("summon").then(Commands.m_82129_("entity", id(ForgeRegistries.ENTITY_TYPES)).executes(ctx -> {
 			CommandSourceStack source = ctx.getSource();
-			Entity entity = ctx.getArgument("entity", EntityType.class).m_20615_(source.m_81372_());
+			Entity entity = ((EntityType<?>) ctx.getArgument("entity", EntityType.class)).m_20615_(source.m_81372_());
 			entity.m_6034_(source.m_81371_().m_7096_(), source.m_81371_().m_7098_(), source.m_81371_().m_7094_());
 			source.m_81372_().m_7967_(entity);
 			source.m_81372_().log("summoned " + entity.getPlainName() + " #" + entity.m_19879_());
 			return 1;
 		})));
+		dispatcher.register(Commands.m_82127_("setblock").then(Commands.m_82129_("pos", StringArgumentType.word()).then(Commands.m_82129_("y", StringArgumentType.word())
+				.then(Commands.m_82129_("z", StringArgumentType.word()).then(Commands.m_82129_("block", id(ForgeRegistries.BLOCKS)).executes(ctx -> {
+					BlockPos pos = new BlockPos(coordinates(ctx));
+					ctx.getSource().m_81372_().m_7731_(pos, ctx.getArgument("block", Block.class).m_49966_(), 3);
+					ctx.getSource().m_81372_().log("block " + ctx.getArgument("block", Block.class) + " at " + pos);
+					return 1;
+				}))))));
+		RequiredArgumentBuilder<CommandSourceStack, ?> amplifier = Commands.m_82129_("amplifier", reader -> reader.readInt()).executes(HostCommands::giveEffect);
+		dispatcher.register(Commands.m_82127_("effect")
+				.then(Commands.m_82127_("give").then(Commands.m_82129_("targets", EntityArgument.m_91460_()).then(Commands.m_82129_("effect", id(ForgeRegistries.MOB_EFFECTS)).executes(HostCommands::giveEffect)
+						.then(Commands.m_82129_("seconds", reader -> reader.readInt()).executes(HostCommands::giveEffect).then(amplifier)))))
+				.then(Commands.m_82127_("clear").executes(ctx -> clearEffects(ctx, false)).then(Commands.m_82129_("targets", EntityArgument.m_91460_()).executes(ctx -> clearEffects(ctx, true)))));
+		dispatcher.register(Commands.m_82127_("tellraw").then(Commands.m_82129_("targets", EntityArgument.m_91470_()).then(Commands.m_82129_("message", StringArgumentType.greedyString()).executes(ctx -> {
+			for (Entity target : EntityArgument.m_91461_(ctx, "targets"))
+				target.m_213846_(Component.m_237113_(text(StringArgumentType.getString(ctx, "message"))));
+			return 1;
+		}))));
+		dispatcher.register(Commands.m_82127_("title").then(Commands.m_82129_("targets", EntityArgument.m_91470_()).then(Commands.m_82129_("kind", StringArgumentType.word()).then(Commands.m_82129_("message", StringArgumentType.greedyString()).executes(ctx -> {
+			for (Entity target : EntityArgument.m_91461_(ctx, "targets"))
+				target.f_19853_.log(StringArgumentType.getString(ctx, "kind") + " to " + target.getPlainName() + ": " + text(StringArgumentType.getString(ctx, "message")));
+			return 1;
+		})))));
+		dispatcher.register(Commands.m_82127_("particle").then(Commands.m_82129_("particle", StringArgumentType.greedyString()).executes(ctx -> {
+			ctx.getSource().m_81372_().log("particle " + StringArgumentType.getString(ctx, "particle") + " from " + ctx.getSource().m_81371_());
+			return 1;
+		})));
+	}
+
+	/** A registry entry by id, as a command argument. */
+	private static <T> ArgumentType<T> id(IForgeRegistry<T> registry) {
+		return reader -> {
+			String id = reader.readUnquotedString();
+			T value = registry.getValue(new ResourceLocation(id));
+			if (value == null)
+				throw new CommandSyntaxException("Unknown " + registry.getRegistryKey() + " '" + id + "'");
+			return value;
+		};
+	}
+
+	/** x y z from the arguments pos, y and z; ~ is relative to the source's position. */
+	private static Vec3 coordinates(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		Vec3 at = ctx.getSource().m_81371_();
+		return new Vec3(coordinate(ctx, "pos", at.m_7096_()), coordinate(ctx, "y", at.m_7098_()), coordinate(ctx, "z", at.m_7094_()));
+	}
+
+	private static double coordinate(CommandContext<CommandSourceStack> ctx, String name, double base) throws CommandSyntaxException {
+		String word = StringArgumentType.getString(ctx, name);
+		try {
+			return word.startsWith("~") ? base + (word.length() > 1 ? Double.parseDouble(word.substring(1)) : 0) : Double.parseDouble(word);
+		} catch (NumberFormatException e) {
+			throw new CommandSyntaxException("Invalid coordinate '" + word + "'");
+		}
+	}
+
+	/** The plain text of a JSON text component: its "text" values in order. */
+	private static String text(String json) {
+		StringBuilder text = new StringBuilder();
+		Matcher m = TEXT.matcher(json);
+		while (m.find())
+			text.append(m.group(1).replace("\\\"", "\"").replace("\\\\", "\\"));
+		return text.toString();
+	}
+
+	private static int giveEffect(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		MobEffect effect = ctx.getArgument("effect", MobEffect.class);
+		int seconds = has(ctx, "seconds") ? ctx.getArgument("seconds", Integer.class) : 30;
+		int amplifier = has(ctx, "amplifier") ? ctx.getArgument("amplifier", Integer.class) : 0;
+		for (Entity target : EntityArgument.m_91461_(ctx, "targets"))
+			if (target instanceof LivingEntity living)
+				living.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier));
+		return 1;
+	}
+
+	private static int clearEffects(CommandContext<CommandSourceStack> ctx, boolean targets) throws CommandSyntaxException {
+		Iterable<? extends Entity> entities = targets ? EntityArgument.m_91461_(ctx, "targets") : java.util.List.of(ctx.getSource().m_81373_());
+		for (Entity target : entities)
+			if (target instanceof LivingEntity living)
+				living.m_21219_();
+		return 1;
+	}
+
+	private static boolean has(CommandContext<?> ctx, String name) {
+		try {
+			ctx.getArgument(name, Object.class);
+			return true;
+		} catch (IllegalArgumentException e) {
+			return false;
+		}
 	}
 }

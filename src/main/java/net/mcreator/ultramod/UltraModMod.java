@@ -9,6 +9,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.ultramod.init.UltraModModMobEffects;
+import net.mcreator.ultramod.init.UltraModModPaintings;
+import net.mcreator.ultramod.init.UltraModModParticleTypes;
+import net.mcreator.ultramod.init.UltraModModPotions;
+import net.mcreator.ultramod.init.UltraModModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,6 +33,11 @@ public class UltraModMod {
 	public UltraModMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		UltraModModSounds.REGISTRY.register(bus);
+		UltraModModMobEffects.REGISTRY.register(bus);
+		UltraModModPotions.REGISTRY.register(bus);
+		UltraModModPaintings.REGISTRY.register(bus);
+		UltraModModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

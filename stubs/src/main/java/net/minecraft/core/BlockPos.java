@@ -12,6 +12,10 @@ public class BlockPos extends Vec3i {
 		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	public BlockPos(Position position) {
+		this(position.m_7096_(), position.m_7098_(), position.m_7094_());
+	}
+
 	public BlockPos m_7918_(int dx, int dy, int dz) { // offset
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}

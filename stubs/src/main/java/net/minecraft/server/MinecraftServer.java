@@ -35,6 +35,10 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
+	public void createLevel(ResourceKey<Level> key) {
+		levels.put(key, new ServerLevel(this, key));
+	}
+
 	public ServerLevel m_129783_() { // overworld
 		return levels.get(Level.f_46428_);
 	}

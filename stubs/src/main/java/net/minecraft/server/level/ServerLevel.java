@@ -1,6 +1,7 @@
 // Part of the stand-in for Minecraft: a level on the server.
 package net.minecraft.server.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -24,6 +25,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { // sendParticles
+		log("particle " + particle + " x" + count + " at " + x + " " + y + " " + z);
+		return count;
 	}
 
 	public DimensionDataStorage m_8895_() { // getDataStorage

@@ -1,7 +1,14 @@
 // Part of the stand-in for Minecraft: the player on the server; on death the server respawns it.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
@@ -21,6 +28,19 @@ public class ServerPlayer extends Player {
 
 	public CommandSourceStack m_20203_() { // createCommandSourceStack
 		return new CommandSourceStack(this, m_20182_(), new Vec2(m_146909_(), m_146908_()), m_9236_(), 4, getPlainName(), m_5446_(), f_8924_, this);
+	}
+
+	/** Leaves this level for another; the client follows, then PlayerChangedDimensionEvent. */
+	public Entity m_5489_(ServerLevel destination) { // changeDimension
+		ResourceKey<Level> from = f_19853_.m_46472_();
+		f_19853_.getAllEntities().remove(this);
+		destination.m_7967_(this);
+		Minecraft client = Minecraft.m_91087_();
+		client.f_91073_ = new ClientLevel(destination.m_46472_());
+		client.f_91074_.f_19853_ = client.f_91073_;
+		f_19853_.log(getPlainName() + " entered " + destination.m_46472_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		return this;
 	}
 
 	@Override

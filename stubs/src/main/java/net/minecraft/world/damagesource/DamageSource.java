@@ -11,6 +11,7 @@ public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall"); // FALL
 	private final String msgId;
 	private final Entity entity;
+	private boolean explosion;
 
 	public DamageSource(String msgId) {
 		this(msgId, null);
@@ -27,6 +28,16 @@ public class DamageSource {
 
 	public static DamageSource m_19364_(LivingEntity mob) { // mobAttack
 		return new DamageSource("mob", mob);
+	}
+
+	public static DamageSource m_19358_(net.minecraft.world.level.Explosion explosion) { // explosion
+		DamageSource source = new DamageSource("explosion", explosion.getSource());
+		source.explosion = true;
+		return source;
+	}
+
+	public boolean m_19372_() { // isExplosion
+		return explosion;
 	}
 
 	public String m_19385_() { // getMsgId

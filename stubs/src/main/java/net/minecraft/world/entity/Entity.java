@@ -7,6 +7,7 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -99,6 +100,14 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		f_19797_++;
 	}
 
+	public boolean m_20069_() { // isInWater
+		return f_19853_.m_8055_(m_20183_()).m_60713_(net.minecraft.world.level.block.Blocks.f_49990_);
+	}
+
+	public boolean m_20071_() { // isInWaterRainOrBubble
+		return m_20069_();
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
 		return false;
 	}
@@ -122,7 +131,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	public String getPlainName() {
-		return type.getId().m_135815_();
+		return new ResourceLocation(type.toString()).m_135815_();
 	}
 
 	public Component m_7755_() { // getName

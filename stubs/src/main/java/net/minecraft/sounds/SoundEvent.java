@@ -1,0 +1,21 @@
+// Part of the stand-in for Minecraft: a sound by its id.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation m_11660_() { // getLocation
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return location.toString();
+	}
+}

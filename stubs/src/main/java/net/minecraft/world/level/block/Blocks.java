@@ -1,0 +1,17 @@
+// Part of the stand-in for Minecraft: the vanilla blocks the mod and the host use, registered.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air"); // AIR
+	public static final Block f_49990_ = register("water"); // WATER
+
+	private static Block register(String id) {
+		Block block = new Block(new BlockBehaviour.Properties());
+		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
+		return block;
+	}
+}
