@@ -5,9 +5,17 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.client.gui.Drawn;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -16,6 +24,10 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Console {
@@ -23,7 +35,8 @@ public class Console {
 
 	public static void main(String[] args) throws Exception {
 		ServerPlayer player = Host.start();
-		System.out.println("ultra_mod loaded; " + player.getPlainName() + " is in " + player.f_19853_.m_46472_() + ". Lines: /command, tick [N], hit TARGET [DAMAGE], enter DIMENSION, show, quit");
+		System.out.println("ultra_mod loaded; " + player.getPlainName() + " is in " + player.f_19853_.m_46472_()
+				+ ". Lines: /command, tick [N], hit TARGET [DAMAGE], enter DIMENSION, key NAME, screen, click N, close, show, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine())
 			System.out.print(run(line.trim()));
@@ -37,29 +50,46 @@ public class Console {
 	public static String run(String line) {
 		StringBuilder out = new StringBuilder();
 		String[] words = line.split("\\s+");
+		String arg = words.length > 1 ? words[1] : "";
 		ServerPlayer player = player();
+		Minecraft client = Minecraft.m_91087_();
 		CompoundTag before = player.serializeCaps();
 		switch (words[0]) {
 			case "" -> {
 			}
 			case "tick" -> {
-				int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
-				for (int i = 0; i < n; i++)
+				for (int i = 0, n = arg.isEmpty() ? 1 : Integer.parseInt(arg); i < n; i++) {
 					player.f_8924_.tickServer();
+					client.m_91398_();
+				}
 			}
 			case "hit" -> {
-				Entity target = find(player, words.length > 1 ? words[1] : "");
+				Entity target = find(player, arg);
 				if (target == null)
 					out.append("no such entity\n");
 				else
 					target.m_6469_(DamageSource.m_19370_(player), words.length > 2 ? Float.parseFloat(words[2]) : 1);
 			}
 			case "enter" -> {
-				ServerLevel level = player.f_8924_.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(words.length > 1 ? words[1] : "")));
+				ServerLevel level = player.f_8924_.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(arg)));
 				if (level == null)
 					out.append("no such dimension\n");
 				else
 					player.m_5489_(level);
+			}
+			case "key" -> key(arg.toUpperCase(), out);
+			case "screen" -> screen(out);
+			case "click" -> {
+				List<AbstractWidget> widgets = client.f_91080_ == null ? List.of() : client.f_91080_.getWidgets();
+				int n = arg.isEmpty() ? -1 : Integer.parseInt(arg);
+				if (n < 0 || n >= widgets.size())
+					out.append("no such button\n");
+				else
+					widgets.get(n).m_5691_();
+			}
+			case "close" -> {
+				if (client.f_91080_ != null)
+					client.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			}
 			case "show" -> show(player, out);
 			default -> {
@@ -69,6 +99,7 @@ public class Console {
 					out.append("unknown line: ").append(line).append('\n');
 			}
 		}
+		SimpleChannel.flush();
 		diff(before, player().serializeCaps(), out);
 		List<String> log = Level.LOG;
 		if (logRead > log.size())
@@ -77,6 +108,45 @@ public class Console {
 			out.append("  ").append(entry).append('\n');
 		logRead = log.size();
 		return out.toString();
+	}
+
+	/** A key press: to the open screen, or else down and up on its key mapping with a client tick between. */
+	private static void key(String name, StringBuilder out) {
+		// GLFW's constants are inlined: touching the class itself would load its native library.
+		int code = name.equals("ESCAPE") ? GLFW.GLFW_KEY_ESCAPE : name.length() == 1 && Character.isLetter(name.charAt(0)) ? GLFW.GLFW_KEY_A + name.charAt(0) - 'A' : -1;
+		if (code < 0) {
+			out.append("no such key\n");
+			return;
+		}
+		Minecraft client = Minecraft.m_91087_();
+		if (client.f_91080_ != null) {
+			client.f_91080_.m_7933_(code, 0, 0);
+			return;
+		}
+		for (KeyMapping mapping : RegisterKeyMappingsEvent.MAPPINGS) {
+			if (mapping.getKey() == code) {
+				mapping.m_7249_(true);
+				client.m_91398_();
+				mapping.m_7249_(false);
+			}
+		}
+	}
+
+	/** The open screen drawn once: its title, what it drew, and its buttons by index. */
+	private static void screen(StringBuilder out) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null) {
+			out.append("no screen open\n");
+			return;
+		}
+		out.append("screen ").append(screen.getClass().getSimpleName()).append(" \"").append(screen.m_96636_().getString()).append("\"\n");
+		Drawn.FRAME.clear();
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		for (String drawn : Drawn.FRAME)
+			out.append("  ").append(drawn).append('\n');
+		List<AbstractWidget> widgets = screen.getWidgets();
+		for (int i = 0; i < widgets.size(); i++)
+			out.append("  button ").append(i).append(": ").append(widgets.get(i).m_6035_().getString()).append('\n');
 	}
 
 	/** Prints each value of the player's capabilities that the line changed. */
@@ -97,10 +167,20 @@ public class Console {
 		return null;
 	}
 
+	/** The HUD drawn once, for show. */
+	public static List<String> hud() {
+		Minecraft client = Minecraft.m_91087_();
+		Drawn.FRAME.clear();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(client.m_91268_(), new PoseStack()));
+		return List.copyOf(Drawn.FRAME);
+	}
+
 	private static void show(ServerPlayer player, StringBuilder out) {
 		out.append("player ").append(describe(player)).append('\n');
 		out.append("  variables ").append(player.serializeCaps()).append('\n');
 		out.append("  client copy ").append(Minecraft.m_91087_().f_91074_.serializeCaps()).append('\n');
+		for (String drawn : hud())
+			out.append("  hud ").append(drawn).append('\n');
 		player.f_19853_.getAllBlocks().forEach((pos, state) -> out.append("block ").append(state).append(" at ").append(pos).append('\n'));
 		for (Entity e : player.f_19853_.getAllEntities())
 			if (e != player && !e.m_213877_())

@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
+import net.minecraft.locale.Language;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -25,8 +26,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -59,8 +63,12 @@ public class Host {
 		if (!m.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		String id = m.group(1);
-		for (Class<?> vanilla : List.of(Blocks.class, MobEffects.class, SoundEvents.class, ParticleTypes.class, EntityType.class))
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class, MobEffects.class, SoundEvents.class, ParticleTypes.class, EntityType.class))
 			Class.forName(vanilla.getName(), true, loader);
+		try (InputStream lang = loader.getResourceAsStream("assets/" + id + "/lang/en_us.json")) {
+			if (lang != null)
+				Language.load(new String(lang.readAllBytes(), StandardCharsets.UTF_8));
+		}
 		List<Class<?>> classes = listClasses(toml.toURI(), loader);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
@@ -77,6 +85,8 @@ public class Host {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
 		return modId = id;
 	}

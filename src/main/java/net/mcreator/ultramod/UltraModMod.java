@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.ultramod.init.UltraModModMenus;
 import net.mcreator.ultramod.init.UltraModModMobEffects;
 import net.mcreator.ultramod.init.UltraModModPaintings;
 import net.mcreator.ultramod.init.UltraModModParticleTypes;
@@ -38,6 +39,7 @@ public class UltraModMod {
 		UltraModModPotions.REGISTRY.register(bus);
 		UltraModModPaintings.REGISTRY.register(bus);
 		UltraModModParticleTypes.REGISTRY.register(bus);
+		UltraModModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -30,6 +30,11 @@ public abstract class ModTest {
 		return vars(Console.player());
 	}
 
+	/** Sends the server's variables to the client copy, as the mod does after each change. */
+	protected void sync() {
+		vars().syncPlayerVariables(Console.player());
+	}
+
 	protected static UltraModModVariables.PlayerVariables clientVars() {
 		return vars(Minecraft.m_91087_().f_91074_);
 	}

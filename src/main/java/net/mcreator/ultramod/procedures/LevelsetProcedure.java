@@ -6,12 +6,12 @@ import net.mcreator.ultramod.network.UltraModModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Displays the level field, not levello, as a whole number with no fraction or grouping.
+ * Displays levello as a whole number with no fraction or grouping.
  */
 public class LevelsetProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ""+(new DecimalFormat("####")).format((entity.getCapability(UltraModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltraModModVariables.PlayerVariables())).level);
+		return ""+(new DecimalFormat("####")).format((entity.getCapability(UltraModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltraModModVariables.PlayerVariables())).levello);
 	}
 }

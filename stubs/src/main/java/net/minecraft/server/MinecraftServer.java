@@ -17,6 +17,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
@@ -69,6 +70,7 @@ public class MinecraftServer {
 		Minecraft client = Minecraft.m_91087_();
 		client.f_91073_ = new ClientLevel(player.f_19853_.m_46472_());
 		client.f_91074_ = new LocalPlayer(client.f_91073_, player.getPlainName());
+		client.m_91152_(null);
 		client.f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 	}
 
@@ -84,6 +86,7 @@ public class MinecraftServer {
 
 	/** One server tick: START, every level's entities (players with PlayerTickEvent around theirs), END. */
 	public void tickServer() {
+		SimpleChannel.flush();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : levels.values())
 			level.tickEntities();

@@ -2,6 +2,10 @@
 package net.minecraft.util;
 
 public class Mth {
+	public static double m_216263_(RandomSource random, double min, double max) { // nextDouble
+		return min >= max ? min : random.m_188503_(Integer.MAX_VALUE) / (double) Integer.MAX_VALUE * (max - min) + min;
+	}
+
 	public static int m_216271_(RandomSource random, int min, int max) { // nextInt, both ends included
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}

@@ -15,6 +15,7 @@ import net.mcreator.ultramod.procedures.Ranck5Procedure;
 import net.mcreator.ultramod.procedures.Rank1Procedure;
 import net.mcreator.ultramod.procedures.VisualLevel1Procedure;
 import net.mcreator.ultramod.procedures.Visuallevel2Procedure;
+import net.mcreator.ultramod.procedures.Visuallevel3Procedure;
 import net.mcreator.ultramod.procedures.Visuallevel4Procedure;
 import net.mcreator.ultramod.procedures.Visuallevel5Procedure;
 import net.mcreator.ultramod.world.inventory.ChestguiMenu;
@@ -76,8 +77,7 @@ public class ChestguiScreen extends AbstractContainerScreen<ChestguiMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("ultra_mod:textures/screens/barra_da_10.png"));
 		this.m_93133_(ms, this.f_97735_ + 18, this.f_97736_ + 61, 0, 0, 110, 5, 110, 5);
 		// Marks go every 10 pixels from x offset 18: 18, 28, 38, 48 and 58. Each one is 11 wide,
-		// so each overlaps the next by one pixel. The marks at 38 and 48 both test
-		// Visuallevel4Procedure, so they always appear or vanish together.
+		// so each overlaps the next by one pixel.
 		if (VisualLevel1Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("ultra_mod:textures/screens/start_tack.png"));
 			this.m_93133_(ms, this.f_97735_ + 18, this.f_97736_ + 34, 0, 0, 11, 5, 11, 5);
@@ -86,7 +86,7 @@ public class ChestguiScreen extends AbstractContainerScreen<ChestguiMenu> {
 			RenderSystem.m_157456_(0, new ResourceLocation("ultra_mod:textures/screens/tack.png"));
 			this.m_93133_(ms, this.f_97735_ + 28, this.f_97736_ + 34, 0, 0, 11, 5, 11, 5);
 		}
-		if (Visuallevel4Procedure.execute(entity)) {
+		if (Visuallevel3Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("ultra_mod:textures/screens/tack.png"));
 			this.m_93133_(ms, this.f_97735_ + 38, this.f_97736_ + 34, 0, 0, 11, 5, 11, 5);
 		}

@@ -3,11 +3,11 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	static MutableComponent m_237113_(String text) { // literal
-		return new MutableComponent(text);
+		return new MutableComponent(text, false);
 	}
 
 	static MutableComponent m_237115_(String key) { // translatable
-		return new MutableComponent(key);
+		return new MutableComponent(key, true);
 	}
 
 	String getString();

@@ -64,6 +64,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return new BlockPos(x, y, z);
 	}
 
+	public double m_20238_(Vec3 point) { // distanceToSqr
+		return m_20182_().m_82557_(point);
+	}
+
 	public float m_146908_() { // getYRot
 		return yRot;
 	}

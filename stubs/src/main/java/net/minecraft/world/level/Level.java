@@ -6,6 +6,7 @@ import java.util.List;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -18,7 +19,9 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld")); // OVERWORLD
@@ -28,6 +31,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -54,6 +58,7 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
+	@Override
 	public BlockState m_8055_(BlockPos pos) { // getBlockState
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
@@ -64,6 +69,23 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) { // getBlockEntity
+		return blockEntities.get(pos);
+	}
+
+	public void m_151523_(BlockEntity blockEntity) { // setBlockEntity
+		blockEntity.m_142339_(this);
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	public void m_46747_(BlockPos pos) { // removeBlockEntity
+		blockEntities.remove(pos);
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) { // sendBlockUpdated
 	}
 
 	public Map<BlockPos, BlockState> getAllBlocks() {
@@ -103,6 +125,15 @@ public abstract class Level implements LevelAccessor {
 
 	public Entity m_6815_(int id) { // getEntity
 		return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null);
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { // getEntitiesOfClass
+		return entities.stream().filter(e -> !e.m_213877_() && type.isInstance(e) && box.m_82390_(e.m_20182_())).map(type::cast).filter(filter).toList();
+	}
+
+	public void m_46796_(int type, BlockPos pos, int data) { // levelEvent
+		log("level event " + type + " at " + pos);
 	}
 
 	public List<Entity> getAllEntities() {

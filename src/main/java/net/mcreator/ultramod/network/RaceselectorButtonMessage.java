@@ -1,0 +1,62 @@
+package net.mcreator.ultramod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ultramod.UltraModMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RaceselectorButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public RaceselectorButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public RaceselectorButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(RaceselectorButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(RaceselectorButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID >= 0 && buttonID <= 2) {
+			double _setval = buttonID + 1;
+			entity.getCapability(UltraModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.race = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.m_6915_();
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		UltraModMod.addNetworkMessage(RaceselectorButtonMessage.class, RaceselectorButtonMessage::buffer, RaceselectorButtonMessage::new, RaceselectorButtonMessage::handler);
+	}
+}

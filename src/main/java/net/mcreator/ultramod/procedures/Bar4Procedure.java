@@ -1,0 +1,21 @@
+package net.mcreator.ultramod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * True when the block's fire level, raised by the burn button, is at least 4.
+ */
+public class Bar4Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return getBlockNBTNumber(world, new BlockPos(x, y, z), "fire") >= 4;
+	}
+
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockEntity != null)
+			return blockEntity.getPersistentData().m_128459_(tag);
+		return -1;
+	}
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft: a player's inventory.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player f_35978_; // player
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+}

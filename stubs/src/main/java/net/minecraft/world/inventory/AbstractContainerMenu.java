@@ -1,0 +1,23 @@
+// Part of the stand-in for Minecraft: a menu, open on the server and its copy on the client.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int f_38840_; // containerId
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() { // getType
+		return menuType;
+	}
+
+	public abstract boolean m_6875_(Player player); // stillValid
+
+	public void m_6877_(Player player) { // removed
+	}
+}
