@@ -17,11 +17,14 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
@@ -32,14 +35,14 @@ public class HostCommands {
 	private static final Pattern TEXT = Pattern.compile("\"text\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
 
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
-		dispatcher.register(Commands.m_82127_("summon").then(Commands.m_82129_("entity", id(ForgeRegistries.ENTITY_TYPES)).executes(ctx -> {
-			CommandSourceStack source = ctx.getSource();
-			Entity entity = ((EntityType<?>) ctx.getArgument("entity", EntityType.class)).m_20615_(source.m_81372_());
-			entity.m_6034_(source.m_81371_().m_7096_(), source.m_81371_().m_7098_(), source.m_81371_().m_7094_());
-			source.m_81372_().m_7967_(entity);
-			source.m_81372_().log("summoned " + entity.getPlainName() + " #" + entity.m_19879_());
-			return 1;
-		})));
+		dispatcher.register(Commands.m_82127_("summon").then(Commands.m_82129_("entity", id(ForgeRegistries.ENTITY_TYPES)).executes(ctx -> summon(ctx, ctx.getSource().m_81371_()))
+				.then(Commands.m_82129_("pos", coordinate()).then(Commands.m_82129_("y", coordinate()).then(Commands.m_82129_("z", coordinate()).executes(ctx -> summon(ctx, coordinates(ctx))))))));
+		dispatcher.register(Commands.m_82127_("kill").executes(ctx -> kill(java.util.List.of(self(ctx))))
+				.then(Commands.m_82129_("targets", EntityArgument.m_91460_()).executes(ctx -> kill(EntityArgument.m_91461_(ctx, "targets")))));
+		dispatcher.register(Commands.m_82127_("tp")
+				.then(Commands.m_82129_("pos", coordinate()).then(Commands.m_82129_("y", coordinate()).then(Commands.m_82129_("z", coordinate()).executes(ctx -> teleport(java.util.List.of(self(ctx)), coordinates(ctx))))))
+				.then(Commands.m_82129_("targets", EntityArgument.m_91460_()).then(Commands.m_82129_("pos", coordinate()).then(Commands.m_82129_("y", coordinate())
+						.then(Commands.m_82129_("z", coordinate()).executes(ctx -> teleport(EntityArgument.m_91461_(ctx, "targets"), coordinates(ctx))))))));
 		dispatcher.register(Commands.m_82127_("setblock").then(Commands.m_82129_("pos", StringArgumentType.word()).then(Commands.m_82129_("y", StringArgumentType.word())
 				.then(Commands.m_82129_("z", StringArgumentType.word()).then(Commands.m_82129_("block", id(ForgeRegistries.BLOCKS)).executes(ctx -> {
 					BlockPos pos = new BlockPos(coordinates(ctx));
@@ -76,6 +79,54 @@ public class HostCommands {
 			if (value == null)
 				throw new CommandSyntaxException("Unknown " + registry.getRegistryKey() + " '" + id + "'");
 			return value;
+		};
+	}
+
+	/** A new entity of the type at a place; a mob is finalized as spawned by a command, then it joins the level. */
+	private static int summon(CommandContext<CommandSourceStack> ctx, Vec3 at) throws CommandSyntaxException {
+		ServerLevel level = ctx.getSource().m_81372_();
+		Entity entity = ((EntityType<?>) ctx.getArgument("entity", EntityType.class)).m_20615_(level);
+		if (entity == null)
+			throw new CommandSyntaxException("Unable to summon entity");
+		entity.m_6034_(at.m_7096_(), at.m_7098_(), at.m_7094_());
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(entity.m_20183_()), MobSpawnType.COMMAND, null, null);
+		level.m_7967_(entity);
+		level.log("summoned " + entity.getPlainName() + " #" + entity.m_19879_());
+		return 1;
+	}
+
+	private static int kill(java.util.Collection<? extends Entity> targets) {
+		for (Entity target : targets) {
+			target.m_6074_();
+			target.f_19853_.log("killed " + target.getPlainName() + " #" + target.m_19879_());
+		}
+		return targets.size();
+	}
+
+	private static int teleport(java.util.Collection<? extends Entity> targets, Vec3 to) {
+		for (Entity target : targets) {
+			target.m_6021_(to.m_7096_(), to.m_7098_(), to.m_7094_());
+			target.f_19853_.log("teleported " + target.getPlainName() + " to " + to);
+		}
+		return targets.size();
+	}
+
+	/** The entity running the command. */
+	private static Entity self(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		Entity entity = ctx.getSource().m_81373_();
+		if (entity == null)
+			throw new CommandSyntaxException("An entity is required to run this command here");
+		return entity;
+	}
+
+	/** One coordinate as a word: a number, ~ or ~ followed by a number. */
+	private static ArgumentType<String> coordinate() {
+		return reader -> {
+			String word = reader.readUnquotedString();
+			if (!word.matches("~|~?[-+]?(\\d+\\.?\\d*|\\.\\d+)"))
+				throw new CommandSyntaxException("Invalid coordinate '" + word + "'");
+			return word;
 		};
 	}
 

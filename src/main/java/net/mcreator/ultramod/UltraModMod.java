@@ -9,12 +9,22 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.ultramod.init.UltraModModBiomes;
+import net.mcreator.ultramod.init.UltraModModBlockEntities;
+import net.mcreator.ultramod.init.UltraModModBlocks;
+import net.mcreator.ultramod.init.UltraModModEntities;
+import net.mcreator.ultramod.init.UltraModModFeatures;
+import net.mcreator.ultramod.init.UltraModModFluidTypes;
+import net.mcreator.ultramod.init.UltraModModFluids;
+import net.mcreator.ultramod.init.UltraModModItems;
 import net.mcreator.ultramod.init.UltraModModMenus;
 import net.mcreator.ultramod.init.UltraModModMobEffects;
 import net.mcreator.ultramod.init.UltraModModPaintings;
 import net.mcreator.ultramod.init.UltraModModParticleTypes;
 import net.mcreator.ultramod.init.UltraModModPotions;
 import net.mcreator.ultramod.init.UltraModModSounds;
+import net.mcreator.ultramod.init.UltraModModTabs;
+import net.mcreator.ultramod.init.UltraModModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,6 +36,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
+import software.bernie.geckolib3.GeckoLib;
 
 @Mod("ultra_mod")
 public class UltraModMod {
@@ -35,11 +46,23 @@ public class UltraModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UltraModModSounds.REGISTRY.register(bus);
+		UltraModModBlocks.REGISTRY.register(bus);
+		UltraModModBlockEntities.REGISTRY.register(bus);
+		UltraModModItems.REGISTRY.register(bus);
+		UltraModModEntities.REGISTRY.register(bus);
+		UltraModModTabs.load();
 		UltraModModMobEffects.REGISTRY.register(bus);
 		UltraModModPotions.REGISTRY.register(bus);
 		UltraModModPaintings.REGISTRY.register(bus);
 		UltraModModParticleTypes.REGISTRY.register(bus);
 		UltraModModMenus.REGISTRY.register(bus);
+		UltraModModFluids.REGISTRY.register(bus);
+		UltraModModFluidTypes.REGISTRY.register(bus);
+		UltraModModBiomes.REGISTRY.register(bus);
+		UltraModModFeatures.REGISTRY.register(bus);
+		UltraModModVillagerProfessions.POI_TYPES.register(bus);
+		UltraModModVillagerProfessions.REGISTRY.register(bus);
+		GeckoLib.initialize();
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

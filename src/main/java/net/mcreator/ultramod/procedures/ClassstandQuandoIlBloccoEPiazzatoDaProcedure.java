@@ -67,7 +67,7 @@ public class ClassstandQuandoIlBloccoEPiazzatoDaProcedure {
 						}
 						{
 							final BlockPos _bp = new BlockPos(x, y, z);
-							BlockState _bs = (UltraModModBlocks.CLASTAND_2.get()).m_49966_();
+							BlockState _bs = (UltraModModBlocks.CLASSTAND_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -80,10 +80,7 @@ public class ClassstandQuandoIlBloccoEPiazzatoDaProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 						UltraModMod.queueServerWork(80, () -> {
-							if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == UltraModModBlocks.CLASTAND_2.get()) {
-								// Restarting here and again after the swap queues two cycles each
-								// time, so the number of pending cycles doubles every loop.
-								ClassstandQuandoIlBloccoEPiazzatoDaProcedure.execute(world, x, y, z);
+							if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == UltraModModBlocks.CLASSTAND_2.get()) {
 								{
 									final BlockPos _bp = new BlockPos(x, y, z);
 									BlockState _bs = (UltraModModBlocks.CLASSSTAND.get()).m_49966_();
@@ -98,6 +95,7 @@ public class ClassstandQuandoIlBloccoEPiazzatoDaProcedure {
 									}
 									world.m_7731_(_bp, _bs, 3);
 								}
+								// Restarts the cycle once, after the swap back.
 								ClassstandQuandoIlBloccoEPiazzatoDaProcedure.execute(world, x, y, z);
 							}
 						});

@@ -43,7 +43,7 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 		// Only a TamableAnimal gets an owner. The owner is the nearest Player inside a 10x10x10
 		// box centred on the spawn point. If no player is in range, orElse(null) fails the
 		// instanceof test and the entity stays untamed.
-		if (entity instanceof TamableAnimal _toTame && world
+		if (entity instanceof TamableAnimal _toTame && (Entity) world
 				.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream()
 				.sorted(new Object() {
 					// Sorts candidates by m_20275_ distance to the spawn point, so findFirst picks

@@ -85,14 +85,14 @@ public class KaguneEventoTickDellaCorazzaProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 5) {
 			{
 				Entity _ent = entity;
-				// armor slot 0 is the feet slot
+				// armor slot 2 is the chest slot, where the kagune is worn
 				if (_ent instanceof Player _player) {
 					// Air in the slot removes the armor; the inventory is marked changed so the
 					// update gets saved and synced.
-					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 				}
 			}
 			// Removing the armor also costs the wearer 6 damage on top.

@@ -14,7 +14,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -30,6 +34,11 @@ public class MinecraftServer {
 		ServerLifecycleHooks.setServer(this);
 		standin.HostCommands.register(commands.m_82094_());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+			VillagerTradesEvent event = new VillagerTradesEvent(profession);
+			MinecraftForge.EVENT_BUS.post(event);
+			VillagerTrades.f_35627_.put(profession, event.getTrades());
+		}
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) { // getLevel
@@ -46,6 +55,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> m_129785_() { // getAllLevels
 		return levels.values();
+	}
+
+	public ServerFunctionManager m_129890_() { // getFunctions
+		return new ServerFunctionManager(this);
 	}
 
 	public Commands m_129892_() { // getCommands

@@ -6,8 +6,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
@@ -27,5 +29,10 @@ public class NetworkHooks {
 		Minecraft client = Minecraft.m_91087_();
 		MenuType type = menu.m_6772_();
 		MenuScreens.m_96201_(type, client, type.create(id, client.f_91074_.m_150109_(), data), provider.m_5446_());
+	}
+
+	/** The packet that would tell clients a modded entity appeared; the stand-in only builds it. */
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
 	}
 }

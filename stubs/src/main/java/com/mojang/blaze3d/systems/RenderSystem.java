@@ -1,6 +1,9 @@
 // Part of the stand-in for Minecraft: render state; only the bound texture is kept, for the record of what is drawn.
 package com.mojang.blaze3d.systems;
 
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
@@ -29,5 +32,14 @@ public class RenderSystem {
 	}
 
 	public static void m_69458_(boolean flag) { // depthMask
+	}
+
+	public static void m_69481_() { // enableCull
+	}
+
+	public static void m_69493_() { // enableTexture
+	}
+
+	public static void m_157427_(Supplier<ShaderInstance> shader) { // setShader
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleTypes {
 	public static final SimpleParticleType f_123744_ = register("flame"); // FLAME
 	public static final SimpleParticleType f_123745_ = register("soul_fire_flame"); // SOUL_FIRE_FLAME
+	public static final SimpleParticleType f_123748_ = register("happy_villager"); // HAPPY_VILLAGER
 	public static final SimpleParticleType f_123755_ = register("large_smoke"); // LARGE_SMOKE
 	public static final SimpleParticleType f_123762_ = register("smoke"); // SMOKE
 	public static final SimpleParticleType f_123778_ = register("campfire_signal_smoke"); // CAMPFIRE_SIGNAL_SMOKE

@@ -11,12 +11,14 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec2;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_; // server
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this); // connection
 	private GameType gameMode = GameType.SURVIVAL;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {

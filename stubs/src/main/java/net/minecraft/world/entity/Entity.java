@@ -9,10 +9,17 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity extends CapabilityProvider<Entity> implements CommandSource {
 	private static int nextId = 1;
@@ -25,10 +32,17 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private float yRot, xRot;
 	private CompoundTag persistentData;
 	private boolean removed;
+	protected final SynchedEntityData f_19804_; // entityData
+	public float f_19793_; // maxUpStep
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private Component customName;
+	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
 		gatherCapabilities(Entity.class);
 	}
 
@@ -58,6 +72,14 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public Vec3 m_20182_() { // position
 		return new Vec3(x, y, z);
+	}
+
+	public final Vec3 m_20318_(float partialTick) { // getPosition
+		return m_20182_();
+	}
+
+	public boolean m_20145_() { // isInvisible
+		return false;
 	}
 
 	public BlockPos m_20183_() { // blockPosition
@@ -96,12 +118,63 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_6034_(x, y, z);
 	}
 
+	public void m_20219_(Vec3 pos) { // moveTo
+		m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, yRot, xRot);
+	}
+
+	/** Body and head turn only on screen here. */
+	public void m_5618_(float yBodyRot) { // setYBodyRot
+	}
+
+	public void m_5616_(float yHeadRot) { // setYHeadRot
+	}
+
+	public Vec3 m_20184_() { // getDeltaMovement
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) { // setDeltaMovement
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double dx, double dy, double dz) { // setDeltaMovement
+		m_20256_(new Vec3(dx, dy, dz));
+	}
+
+	/** The unit vector the entity looks along: yaw 0 faces +z (south), pitch 90 straight down. */
+	public Vec3 m_20154_() { // getLookAngle
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** The stand-in has no falling: an entity stands where it is put. */
+	public boolean m_20096_() { // isOnGround
+		return true;
+	}
+
+	public double m_20275_(double x, double y, double z) { // distanceToSqr
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public float m_20205_() { // getBbWidth
+		return type.width;
+	}
+
 	public void m_8119_() { // tick
 		m_6075_();
 	}
 
+	/** Ages the entity; on the server the block it stands in and the block under it see it. */
 	public void m_6075_() { // baseTick
 		f_19797_++;
+		if (!f_19853_.m_5776_()) {
+			BlockPos pos = m_20183_();
+			BlockState inside = f_19853_.m_8055_(pos);
+			inside.m_60734_().m_7892_(inside, f_19853_, pos, this);
+			BlockState below = f_19853_.m_8055_(pos.m_7495_());
+			below.m_60734_().m_141947_(f_19853_, pos.m_7495_(), below, this);
+		}
 	}
 
 	public boolean m_20069_() { // isInWater
@@ -128,6 +201,45 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		removed = true;
 	}
 
+	/** What /kill does: a plain entity is removed. */
+	public void m_6074_() { // kill
+		m_146870_();
+	}
+
+	/** Nothing sets entities on fire in the stand-in. */
+	public boolean m_6060_() { // isOnFire
+		return false;
+	}
+
+	/** A player uses (right-clicks) this entity. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { // interact
+		return InteractionResult.PASS;
+	}
+
+	/** A player touches this entity. */
+	public void m_6123_(Player player) { // playerTouch
+	}
+
+	public double m_6049_() { // getMyRidingOffset
+		return 0;
+	}
+
+	/** Subclasses define their synced values here; called once from the constructor. */
+	protected void m_8097_() { // defineSynchedData
+	}
+
+	public Packet<?> m_5654_() { // getAddEntityPacket
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public void m_6593_(Component name) { // setCustomName
+		this.customName = name;
+	}
+
+	public void m_20340_(boolean visible) { // setCustomNameVisible
+		this.customNameVisible = visible;
+	}
+
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -139,7 +251,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	public Component m_7755_() { // getName
-		return Component.m_237113_(getPlainName());
+		return customName != null ? customName : Component.m_237113_(getPlainName());
 	}
 
 	public Component m_5446_() { // getDisplayName

@@ -18,7 +18,13 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -63,12 +69,40 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** Sets the block; on the server the old block's onRemove and the new one's onPlace run, and its block entity is made. */
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { // setBlock
+		BlockState old = m_8055_(pos);
+		if (old.equals(state))
+			return false;
 		if (state.m_60713_(Blocks.f_50016_))
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!clientSide) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+			if (state.m_60734_() instanceof EntityBlock entityBlock && m_7702_(pos) == null && m_8055_(pos).equals(state)) {
+				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+				if (blockEntity != null)
+					m_151523_(blockEntity);
+			}
+		}
 		return true;
+	}
+
+	/** Breaks the block, dropping what it drops. */
+	public boolean m_46961_(BlockPos pos, boolean drop) { // destroyBlock
+		BlockState old = m_8055_(pos);
+		if (old.m_60713_(Blocks.f_50016_))
+			return false;
+		if (drop && this instanceof ServerLevel server)
+			for (ItemStack stack : old.m_60734_().m_7381_(old, new LootContext.Builder(server)))
+				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	public void m_46717_(BlockPos pos, Block block) { // updateNeighbourForOutputSignal
 	}
 
 	@Override
@@ -103,6 +137,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { // playLocalSound
 	}
 
+	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { // addParticle
 	}
 
@@ -117,6 +152,7 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
+	@Override
 	public boolean m_7967_(Entity entity) { // addFreshEntity
 		entity.f_19853_ = this;
 		entities.add(entity);

@@ -17,6 +17,10 @@ public class AABB {
 		this(from.f_82479_, from.f_82480_, from.f_82481_, to.f_82479_, to.f_82480_, to.f_82481_);
 	}
 
+	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) { // ofSize
+		return new AABB(center.f_82479_ - xSize / 2, center.f_82480_ - ySize / 2, center.f_82481_ - zSize / 2, center.f_82479_ + xSize / 2, center.f_82480_ + ySize / 2, center.f_82481_ + zSize / 2);
+	}
+
 	public AABB m_82400_(double amount) { // inflate
 		return new AABB(minX - amount, minY - amount, minZ - amount, maxX + amount, maxY + amount, maxZ + amount);
 	}

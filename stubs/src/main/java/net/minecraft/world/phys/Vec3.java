@@ -2,6 +2,7 @@
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Position;
+import net.minecraft.core.Vec3i;
 
 public class Vec3 implements Position {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0); // ZERO
@@ -26,6 +27,10 @@ public class Vec3 implements Position {
 	@Override
 	public double m_7094_() {
 		return f_82481_;
+	}
+
+	public static Vec3 m_82539_(Vec3i pos) { // atCenterOf
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
 
 	public double m_82557_(Vec3 o) { // distanceToSqr

@@ -32,6 +32,9 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
+	public void invalidate() {
+	}
+
 	public boolean isPresent() {
 		return supplier != null;
 	}

@@ -3,14 +3,16 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air"); // AIR
 	public static final Block f_49990_ = register("water"); // WATER
+	public static final Block f_50069_ = register("stone"); // STONE
 
 	private static Block register(String id) {
-		Block block = new Block(new BlockBehaviour.Properties());
+		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
 		return block;
 	}

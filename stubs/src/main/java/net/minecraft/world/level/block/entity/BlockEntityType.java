@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
@@ -17,5 +18,21 @@ public class BlockEntityType<T extends BlockEntity> {
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state); // create
+	}
+
+	public static class Builder<T extends BlockEntity> {
+		private final BlockEntitySupplier<? extends T> factory;
+
+		private Builder(BlockEntitySupplier<? extends T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { // of
+			return new Builder<>(factory);
+		}
+
+		public BlockEntityType<T> m_58966_(Object dataType) { // build
+			return new BlockEntityType<>(factory);
+		}
 	}
 }

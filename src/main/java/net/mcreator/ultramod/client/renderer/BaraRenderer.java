@@ -1,0 +1,26 @@
+package net.mcreator.ultramod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.ultramod.entity.BaraEntity;
+import net.mcreator.ultramod.entity.model.BaraModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class BaraRenderer extends GeoEntityRenderer<BaraEntity> {
+	public BaraRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new BaraModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(BaraEntity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		stack.m_85841_(1f, 1f, 1f);
+		return RenderType.m_110473_(getTextureLocation(entity));
+	}
+}

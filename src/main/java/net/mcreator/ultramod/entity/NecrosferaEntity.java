@@ -1,0 +1,59 @@
+package net.mcreator.ultramod.entity;
+
+import net.mcreator.ultramod.init.UltraModModEntities;
+import net.mcreator.ultramod.init.UltraModModItems;
+import net.mcreator.ultramod.procedures.NecrosferaQuandoIlProiettileColpisceIlGiocatoreProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Necrosfera projectile: curses a player, and a second hit cashes the curse in.
+ */
+public class NecrosferaEntity extends AbstractArrow implements ItemSupplier {
+	public NecrosferaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UltraModModEntities.NECROSFERA.get(), world);
+	}
+
+	public NecrosferaEntity(EntityType<NecrosferaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	// The item drawn for this projectile.
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(UltraModModItems.NECROSFERA.get());
+	}
+
+	// Nothing to pick up.
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	// MCreator's "bullet hits player": runs whenever a player touches the projectile.
+	@Override
+	public void m_6123_(Player entity) {
+		super.m_6123_(entity);
+		NecrosferaQuandoIlProiettileColpisceIlGiocatoreProcedure.execute(entity);
+	}
+
+	// A projectile that has landed is removed.
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.ultramod.entity;
+
+import net.mcreator.ultramod.init.UltraModModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Invisible, tiny party raid controller; no behaviour of its own yet.
+ */
+public class RaidpartygoerEntity extends PathfinderMob {
+	public RaidpartygoerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UltraModModEntities.RAIDPARTYGOER.get(), world);
+	}
+
+	public RaidpartygoerEntity(EntityType<RaidpartygoerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		return builder;
+	}
+}

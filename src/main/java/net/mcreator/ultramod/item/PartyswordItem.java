@@ -1,0 +1,11 @@
+package net.mcreator.ultramod.item;
+
+import net.mcreator.ultramod.init.UltraModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PartyswordItem extends Item {
+	public PartyswordItem() {
+		super(new Item.Properties().m_41491_(UltraModModTabs.TAB_FEAR_AND_FUN).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

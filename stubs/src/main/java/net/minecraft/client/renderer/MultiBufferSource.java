@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft: gives the buffer for a render type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType type); // getBuffer
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft: the spawn category of an entity type.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

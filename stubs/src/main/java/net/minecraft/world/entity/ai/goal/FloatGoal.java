@@ -1,0 +1,14 @@
+// Part of the stand-in for Minecraft: the goal of swimming up in water (plain).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+// Part of the stand-in for Minecraft: an armor stand, a living entity that only stands.
+package net.minecraft.world.entity.decoration;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class ArmorStand extends LivingEntity {
+	public ArmorStand(EntityType<? extends ArmorStand> type, Level level) {
+		super(type, level);
+	}
+}

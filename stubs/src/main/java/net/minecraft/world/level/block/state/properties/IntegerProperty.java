@@ -1,0 +1,14 @@
+// Part of the stand-in for Minecraft: an integer property in a range.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer> {
+	private IntegerProperty(String name, int min, int max) {
+		super(name, Integer.class, IntStream.rangeClosed(min, max).boxed().toList());
+	}
+
+	public static IntegerProperty m_61631_(String name, int min, int max) { // create
+		return new IntegerProperty(name, min, max);
+	}
+}
