@@ -14,16 +14,28 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Drawn;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
 import net.minecraft.core.Registry;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,7 +48,8 @@ public class Console {
 	public static void main(String[] args) throws Exception {
 		ServerPlayer player = Host.start();
 		System.out.println("ultra_mod loaded; " + player.getPlainName() + " is in " + player.f_19853_.m_46472_()
-				+ ". Lines: /command, tick [N], hit TARGET [DAMAGE], enter DIMENSION, key NAME, screen, click N, close, show, quit");
+				+ ". Lines: /command, tick [N], hit TARGET [DAMAGE], hit X Y Z, place BLOCK X Y Z, use ITEM, use X Y Z, walk X Y Z, enter DIMENSION,"
+				+ " key NAME, screen, click N, close, trades PROFESSION, tab NAME, show, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine())
 			System.out.print(run(line.trim()));
@@ -64,11 +77,53 @@ public class Console {
 				}
 			}
 			case "hit" -> {
+				BlockPos pos = position(words);
 				Entity target = find(player, arg);
-				if (target == null)
+				if (pos != null) {
+					BlockState state = player.f_19853_.m_8055_(pos);
+					state.m_60734_().m_6256_(state, player.f_19853_, pos, player);
+				} else if (target == null)
 					out.append("no such entity\n");
 				else
-					target.m_6469_(DamageSource.m_19370_(player), words.length > 2 ? Float.parseFloat(words[2]) : 1);
+					player.attackWith(target, words.length > 2 ? Float.parseFloat(words[2]) : 1);
+			}
+			case "place" -> {
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(arg));
+				BlockPos pos = words.length > 4 ? position(new String[]{"", words[2], words[3], words[4]}) : null;
+				if (block == null || pos == null)
+					out.append("place BLOCK X Y Z\n");
+				else
+					place(player, block, pos);
+			}
+			case "use" -> {
+				BlockPos pos = position(words);
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(arg));
+				if (pos != null) {
+					BlockState state = player.f_19853_.m_8055_(pos);
+					state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+				} else if (item == null)
+					out.append("use ITEM or use X Y Z\n");
+				else {
+					if (player.m_21205_().m_41720_() != item)
+						player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+					player.m_21008_(InteractionHand.MAIN_HAND, item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19095_());
+				}
+			}
+			case "walk" -> {
+				BlockPos pos = position(words);
+				if (pos == null)
+					out.append("walk X Y Z\n");
+				else
+					player.m_6021_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+			}
+			case "trades" -> VillagerTrades.f_35627_.forEach((profession, trades) -> {
+				if (profession.name().equals(arg))
+					trades.forEach((level, listings) -> listings.forEach(l -> out.append("  level ").append(level).append(": ").append(l.m_213663_(player, null)).append('\n')));
+			});
+			case "tab" -> {
+				NonNullList<ItemStack> items = NonNullList.m_122779_();
+				ForgeRegistries.ITEMS.getValues().stream().map(Item::m_41471_).filter(t -> t != null && t.m_40783_().equals(arg)).findFirst().ifPresent(t -> t.m_6151_(items));
+				items.forEach(s -> out.append("  ").append(s.m_41720_()).append('\n'));
 			}
 			case "enter" -> {
 				ServerLevel level = player.f_8924_.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(arg)));
@@ -159,6 +214,23 @@ public class Console {
 		}
 	}
 
+	/** X Y Z from the line's words after the verb, or null. */
+	private static BlockPos position(String[] words) {
+		try {
+			return words.length == 4 ? new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])) : null;
+		} catch (NumberFormatException e) {
+			return null;
+		}
+	}
+
+	/** The player places a block: its placement state, then setPlacedBy with the block's item. */
+	private static void place(ServerPlayer player, Block block, BlockPos pos) {
+		BlockPlaceContext context = new BlockPlaceContext(player.f_19853_, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+		BlockState state = block.m_5573_(context);
+		player.f_19853_.m_7731_(pos, state, 3);
+		block.m_6402_(player.f_19853_, pos, state, player, new ItemStack(block));
+	}
+
 	/** An entity other than the player by its id (#3 or 3) or its type's name. */
 	private static Entity find(ServerPlayer player, String target) {
 		for (Entity e : player.f_19853_.getAllEntities())
@@ -185,6 +257,8 @@ public class Console {
 		for (Entity e : player.f_19853_.getAllEntities())
 			if (e != player && !e.m_213877_())
 				out.append("entity ").append(describe(e)).append('\n');
+		for (String line : Rendering.renderPass())
+			out.append(line).append('\n');
 	}
 
 	private static String describe(Entity e) {

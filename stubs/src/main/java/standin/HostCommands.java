@@ -26,6 +26,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -65,6 +67,8 @@ public class HostCommands {
 				target.f_19853_.log(StringArgumentType.getString(ctx, "kind") + " to " + target.getPlainName() + ": " + text(StringArgumentType.getString(ctx, "message")));
 			return 1;
 		})))));
+		dispatcher.register(Commands.m_82127_("give").then(Commands.m_82129_("targets", EntityArgument.m_91470_()).then(Commands.m_82129_("item", id(ForgeRegistries.ITEMS)).executes(ctx -> give(ctx, 1))
+				.then(Commands.m_82129_("count", reader -> reader.readInt()).executes(ctx -> give(ctx, ctx.getArgument("count", Integer.class)))))));
 		dispatcher.register(Commands.m_82127_("particle").then(Commands.m_82129_("particle", StringArgumentType.greedyString()).executes(ctx -> {
 			ctx.getSource().m_81372_().log("particle " + StringArgumentType.getString(ctx, "particle") + " from " + ctx.getSource().m_81371_());
 			return 1;
@@ -169,6 +173,13 @@ public class HostCommands {
 		for (Entity target : entities)
 			if (target instanceof LivingEntity living)
 				living.m_21219_();
+		return 1;
+	}
+
+	private static int give(CommandContext<CommandSourceStack> ctx, int count) throws CommandSyntaxException {
+		for (Entity target : EntityArgument.m_91461_(ctx, "targets"))
+			if (target instanceof Player player)
+				player.m_150109_().m_36054_(new ItemStack(ctx.getArgument("item", Item.class), count));
 		return 1;
 	}
 

@@ -71,6 +71,8 @@ public class Rendering {
 				if (!(e instanceof Player) && !e.m_213877_())
 					entities.add(e);
 		for (Entity e : entities) {
+			if (mc.m_91290_().m_114382_(e) == null && e.m_6095_().toString().startsWith("minecraft:"))
+				continue; // the game's own entities are drawn by its own renderers, which the stand-in does not keep
 			draw(out, "render " + (e == player ? "player " : "") + e.getPlainName() + " #" + e.m_19879_(), () -> {
 				EntityRenderer<? super Entity> renderer = mc.m_91290_().m_114382_(e);
 				if (renderer == null)

@@ -45,12 +45,12 @@ public class UltraModMod {
 	public UltraModMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		UltraModModTabs.load();
 		UltraModModSounds.REGISTRY.register(bus);
 		UltraModModBlocks.REGISTRY.register(bus);
 		UltraModModBlockEntities.REGISTRY.register(bus);
 		UltraModModItems.REGISTRY.register(bus);
 		UltraModModEntities.REGISTRY.register(bus);
-		UltraModModTabs.load();
 		UltraModModMobEffects.REGISTRY.register(bus);
 		UltraModModPotions.REGISTRY.register(bus);
 		UltraModModPaintings.REGISTRY.register(bus);

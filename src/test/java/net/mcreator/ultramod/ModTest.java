@@ -1,5 +1,7 @@
 package net.mcreator.ultramod;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 
 import net.mcreator.ultramod.network.UltraModModVariables;
@@ -33,6 +35,11 @@ public abstract class ModTest {
 	/** Sends the server's variables to the client copy, as the mod does after each change. */
 	protected void sync() {
 		vars().syncPlayerVariables(Console.player());
+	}
+
+	/** The live entities of a class in the player's level. */
+	protected static <T extends Entity> List<T> all(Class<T> type) {
+		return Console.player().f_19853_.getAllEntities().stream().filter(e -> type.isInstance(e) && !e.m_213877_()).map(type::cast).toList();
 	}
 
 	protected static UltraModModVariables.PlayerVariables clientVars() {

@@ -1,8 +1,13 @@
 package net.mcreator.ultramod.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.ultramod.init.UltraModModTabs;
+import net.mcreator.ultramod.item.renderer.OnieyeItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -20,6 +25,18 @@ public class OnieyeItem extends Item implements IAnimatable {
 
 	public OnieyeItem() {
 		super(new Item.Properties().m_41491_(UltraModModTabs.TAB_FEAR_AND_FUN).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new OnieyeItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	private <P extends IAnimatable> PlayState predicate(AnimationEvent<P> event) {

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.ultramod.UltraModMod;
 import net.mcreator.ultramod.procedures.EsplosiveactivationProcedure;
+import net.mcreator.ultramod.procedures.KagunecreationProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,6 +51,9 @@ public class AbilityButtonMessage {
 		Level world = entity.f_19853_;
 		if (buttonID == 1) {
 			EsplosiveactivationProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			KagunecreationProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

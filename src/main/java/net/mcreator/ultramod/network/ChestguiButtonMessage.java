@@ -3,9 +3,11 @@ package net.mcreator.ultramod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.ultramod.UltraModMod;
+import net.mcreator.ultramod.procedures.RedemChestProcedure;
 import net.mcreator.ultramod.procedures.UpgraderanckProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -46,8 +48,12 @@ public class ChestguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
 		if (buttonID == 0) {
 			UpgraderanckProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			RedemChestProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.ultramod.UltraModMod;
 import net.mcreator.ultramod.procedures.ChimericschadowgardenProcedure;
 import net.mcreator.ultramod.procedures.EsplosiveactivationProcedure;
+import net.mcreator.ultramod.procedures.KagunecreationProcedure;
 import net.mcreator.ultramod.procedures.RedreversalProcedure;
 import net.mcreator.ultramod.procedures.ScheldProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -49,7 +50,9 @@ public class ReplayabilityMessage {
 		double z = entity.m_20189_();
 		if (type == 0) {
 			double move = (entity.getCapability(UltraModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltraModModVariables.PlayerVariables())).move_id;
-			if (move == 5)
+			if (move == 3)
+				KagunecreationProcedure.execute(world, x, y, z, entity);
+			else if (move == 5)
 				EsplosiveactivationProcedure.execute(world, x, y, z, entity);
 			else if (move == 14)
 				RedreversalProcedure.execute(world, x, y, z, entity);

@@ -9,7 +9,7 @@ public class MobEffects {
 	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL); // MOVEMENT_SLOWDOWN
 	public static final MobEffect f_19599_ = register("mining_fatigue", MobEffectCategory.HARMFUL); // DIG_SLOWDOWN
 	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL); // DAMAGE_BOOST
-	public static final MobEffect f_19602_ = register("instant_damage", MobEffectCategory.HARMFUL); // HARM
+	public static final MobEffect f_19602_ = register("instant_damage", new InstantenousMobEffect(MobEffectCategory.HARMFUL, 0)); // HARM
 	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL); // CONFUSION
 	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL); // REGENERATION
 	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL); // DAMAGE_RESISTANCE
@@ -24,7 +24,10 @@ public class MobEffects {
 	public static final MobEffect f_216964_ = register("darkness", MobEffectCategory.HARMFUL); // DARKNESS
 
 	private static MobEffect register(String id, MobEffectCategory category) {
-		MobEffect effect = new MobEffect(category, 0);
+		return register(id, new MobEffect(category, 0));
+	}
+
+	private static MobEffect register(String id, MobEffect effect) {
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), effect);
 		return effect;
 	}
