@@ -19,10 +19,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(null);
 	}
 
-	public static boolean reaches(PacketTarget target) {
-		return target.reachesClient();
-	}
-
 	public static class PacketTarget {
 		private final ServerPlayer player;
 
@@ -31,7 +27,7 @@ public class PacketDistributor<T> {
 		}
 
 		/** True when the client is among the receivers: every player, or the one player that is connected. */
-		boolean reachesClient() {
+		public boolean reachesClient() {
 			return Minecraft.m_91087_().f_91074_ != null && (player == null || !(player instanceof FakePlayer) && player.f_8924_.m_6846_().m_11314_().contains(player));
 		}
 	}

@@ -111,9 +111,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** Stand-in: sets the base value of MAX_HEALTH (health is clamped to it). */
-	public void setMaxHealth(float maxHealth) {
-		attributes.m_22146_(Attributes.f_22276_).m_22100_(maxHealth);
-	}
 
 	public boolean m_21224_() { // isDeadOrDying
 		return health <= 0;
