@@ -45,8 +45,11 @@ class ContentJobsTest extends ModTest {
 		assertTrue(all(OniEntity.class).stream().allMatch(oni -> oni.m_20185_() == 4));
 		assertTrue(run("tick 800").contains("particle minecraft:flame x100 at 5.0"));
 		run("/summon ultra_mod:kimonchargingenergy 6 0 0");
-		run("tick 800");
+		for (int t = 0; t < 800 && blockAt(5, 0, 0) != UltraModModBlocks.DISABLE_SPAWNER.get(); t++)
+			run("tick");
 		assertSame(UltraModModBlocks.DISABLE_SPAWNER.get(), blockAt(5, 0, 0));
+		run("tick 600");
+		assertSame(UltraModModBlocks.ALPHA_ONI_SPAWNER.get(), blockAt(5, 0, 0));
 		run("place ultra_mod:oni_spawner 7 0 0");
 		assertTrue(run("hit 7 0 0").contains("explosion of 4.0 at 7.0 0.0 0.0"));
 	}
