@@ -16,6 +16,7 @@ import net.mcreator.ultramod.init.UltraModModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.monster.Zombie;
 import standin.Console;
 
 class ScreenJobsTest extends ModTest {
@@ -90,23 +91,31 @@ class ScreenJobsTest extends ModTest {
 		ability(4);
 		out = run("tick 2");
 		assertEquals(0, vars().energy);
-		assertEquals(400, vars().second_countdown);
+		assertEquals(398, vars().second_countdown);
 		assertTrue(out.contains("explosion of 4.0"), out);
 		assertEquals(20, player.m_21223_());
 	}
 
 	@Test
-	void xReplaysTheLastAbilityWithItsOwnChecks() {
+	void xReplaysTheLastAbilityOnceItsCountdownHasRunDown() {
 		vars().race = 2;
-		vars().energy = 800;
+		vars().energy = 1606;
 		ability(4);
-		run("tick 2");
-		assertTrue(run("key X").contains("ANCORA IN COUNTDOWN"));
-		assertEquals(400, vars().energy);
-		vars().second_countdown = 0;
-		run("key X");
-		assertEquals(0, vars().energy);
+		assertEquals(1206, vars().energy);
 		assertEquals(400, vars().second_countdown);
+		assertTrue(Console.hud().stream().anyMatch(l -> l.startsWith("text \"400\" at 363")));
+		assertTrue(run("key X").contains("ANCORA IN COUNTDOWN"));
+		assertEquals(1206, vars().energy);
+		run("tick 399");
+		assertEquals(1, vars().second_countdown);
+		run("tick 1");
+		assertTrue(Console.hud().stream().anyMatch(l -> l.startsWith("text \"0\" at 363")));
+		run("key X");
+		assertEquals(806, vars().energy);
+		assertEquals(400, vars().second_countdown);
+		vars().second_countdown = -60;
+		run("tick 5");
+		assertEquals(-60, vars().second_countdown);
 	}
 
 	@Test
@@ -130,19 +139,24 @@ class ScreenJobsTest extends ModTest {
 	}
 
 	@Test
-	void explosiveBloodArmsThenDetonatesMarkedEntities() {
+	void explosiveBloodArmsThenDetonatesEachMarkedEntityWhereItStands() {
 		vars().race = 1;
-		vars().energy = 600;
-		run("/summon zombie");
-		((LivingEntity) player.f_19853_.getAllEntities().get(1)).m_7292_(new MobEffectInstance(UltraModModMobEffects.EXPLOSIVEBLOD.get(), 600));
+		vars().energy = 803;
+		run("/summon zombie 15 0 0");
+		run("/summon zombie 0 0 15");
+		for (LivingEntity zombie : all(Zombie.class))
+			zombie.m_7292_(new MobEffectInstance(UltraModModMobEffects.EXPLOSIVEBLOD.get(), 600));
 		ability(1);
 		assertTrue(player.getPersistentData().m_128471_("explo"));
-		assertEquals(300, vars().energy);
+		assertEquals(503, vars().energy);
 		String out = ability(1);
 		assertFalse(player.getPersistentData().m_128471_("explo"));
-		assertEquals(300, vars().energy);
+		assertEquals(503, vars().energy);
 		assertTrue(out.contains("sound ultra_mod:pre_explosion"), out);
-		assertTrue(run("tick 80").contains("explosion of 7.0"));
+		out = run("tick 80");
+		assertTrue(out.contains("explosion of 7.0 at 15.0 0.0 0.0") && out.contains("explosion of 7.0 at 0.0 0.0 15.0"), out);
+		assertEquals(2, out.lines().filter(l -> l.contains("zombie hurt") && l.contains("by explosion")).count(), out);
+		assertEquals(20, player.m_21223_());
 	}
 
 	@Test

@@ -99,14 +99,13 @@ public class EsplosiveactivationProcedure {
 								}
 							}
 							// Each target gets its own delay of 60 to 80 ticks. The explosion is
-							// centred on the activation point and not on the target, so several
-							// targets cause repeated blasts at one spot.
+							// centred on the target where it stands then.
 							UltraModMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 60, 80) * 1), () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										// BlockInteraction.NONE gives damage and knockback without
 										// breaking blocks.
-										_level.m_46511_(null, x, y, z, (float) 7, Explosion.BlockInteraction.NONE);
+										_level.m_46511_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), (float) 7, Explosion.BlockInteraction.NONE);
 									}
 								}
 								// The effect is removed after the blast, so a second detonation
