@@ -48,7 +48,7 @@ public class Console {
 	public static void main(String[] args) throws Exception {
 		ServerPlayer player = Host.start();
 		System.out.println("ultra_mod loaded; " + player.getPlainName() + " is in " + player.f_19853_.m_46472_()
-				+ ". Lines: /command, tick [N], hit TARGET [DAMAGE], hit X Y Z, place BLOCK X Y Z, use ITEM, use X Y Z, walk X Y Z, enter DIMENSION,"
+				+ ". Lines: /command, tick [N], hit TARGET [DAMAGE], hit X Y Z, place BLOCK X Y Z, use ITEM, release, use X Y Z, walk X Y Z, enter DIMENSION,"
 				+ " key NAME, screen, click N, close, trades PROFESSION, tab NAME, show, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine())
@@ -109,6 +109,7 @@ public class Console {
 					player.m_21008_(InteractionHand.MAIN_HAND, item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19095_());
 				}
 			}
+			case "release" -> player.m_21253_();
 			case "walk" -> {
 				BlockPos pos = position(words);
 				if (pos == null)

@@ -131,9 +131,9 @@ class ContentJobsTest extends ModTest {
 		LivingEntity zombie = all(Zombie.class).get(0);
 		assertTrue(zombie.m_21223_() < 20);
 		NecrosferaEntity sphere = new NecrosferaEntity(UltraModModEntities.NECROSFERA.get(), player.f_19853_);
-		sphere.m_6034_(0, 0, 0);
+		sphere.m_6034_(0, -0.4, 0);
 		player.f_19853_.m_7967_(sphere);
-		run("/setblock 0 -1 0 air");
+		run("/setblock 0 -1 0 stone");
 		run("/effect clear");
 		run("tick");
 		assertTrue(player.m_21023_(UltraModModMobEffects.CURSING.get()));

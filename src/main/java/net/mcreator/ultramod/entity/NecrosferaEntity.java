@@ -4,7 +4,11 @@ import net.mcreator.ultramod.init.UltraModModEntities;
 import net.mcreator.ultramod.init.UltraModModItems;
 import net.mcreator.ultramod.procedures.NecrosferaQuandoIlProiettileColpisceIlGiocatoreProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -12,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Necrosfera projectile: curses a player, and a second hit cashes the curse in.
@@ -23,6 +28,10 @@ public class NecrosferaEntity extends AbstractArrow implements ItemSupplier {
 
 	public NecrosferaEntity(EntityType<NecrosferaEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public NecrosferaEntity(EntityType<NecrosferaEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -55,5 +64,16 @@ public class NecrosferaEntity extends AbstractArrow implements ItemSupplier {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static NecrosferaEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		NecrosferaEntity entityarrow = new NecrosferaEntity(UltraModModEntities.NECROSFERA.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
+	public static final SoundEvent ARROW_SHOOT = register("entity.arrow.shoot");
 	public static final SoundEvent ROOTED_DIRT_HIT = register("block.rooted_dirt.hit");
 	public static final SoundEvent SMOKER_SMOKE = register("block.smoker.smoke");
 

@@ -10,4 +10,8 @@ public interface RandomSource {
 	}
 
 	int m_188503_(int bound); // nextInt
+
+	default float m_188501_() { // nextFloat
+		return m_188503_(1 << 24) / (float) (1 << 24);
+	}
 }

@@ -30,6 +30,11 @@ public class DamageSource {
 		return new DamageSource("mob", mob);
 	}
 
+	/** Credited to the shooter, or to the arrow when it has none. */
+	public static DamageSource m_19346_(net.minecraft.world.entity.projectile.AbstractArrow arrow, Entity owner) { // arrow
+		return new DamageSource("arrow", owner == null ? arrow : owner);
+	}
+
 	public static DamageSource m_19358_(net.minecraft.world.level.Explosion explosion) { // explosion
 		DamageSource source = new DamageSource("explosion", explosion.getSource());
 		source.explosion = true;

@@ -161,6 +161,18 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return type.width;
 	}
 
+	public float m_20206_() { // getBbHeight
+		return type.height;
+	}
+
+	public double m_20188_() { // getEyeY
+		return y + type.height * 0.85;
+	}
+
+	public Vec3 m_20252_(float partialTick) { // getViewVector
+		return m_20154_();
+	}
+
 	public void m_8119_() { // tick
 		m_6075_();
 	}

@@ -164,6 +164,14 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
+	/** Lets go of the item in use before its use duration has passed. */
+	public void m_21253_() { // releaseUsingItem
+		ItemStack used = useItem;
+		useItem = ItemStack.f_41583_;
+		if (!used.m_41619_())
+			used.m_41720_().m_5551_(used, f_19853_, this, useItemRemaining);
+	}
+
 	public boolean m_6117_() { // isUsingItem
 		return !useItem.m_41619_();
 	}

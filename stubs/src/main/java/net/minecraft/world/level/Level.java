@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.server.level.ServerLevel;
@@ -39,6 +40,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private long gameTime;
+	private final RandomSource random = RandomSource.m_216327_();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -146,6 +148,10 @@ public abstract class Level implements LevelAccessor {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius);
 		explosion.explode();
 		return explosion;
+	}
+
+	public RandomSource m_213780_() { // getRandom
+		return random;
 	}
 
 	public long m_46467_() { // getGameTime
