@@ -3,6 +3,7 @@ package standin;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.Arrays;
 import java.util.List;
 
 import org.lwjgl.glfw.GLFW;
@@ -14,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Drawn;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
@@ -27,9 +29,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -48,8 +52,8 @@ public class Console {
 	public static void main(String[] args) throws Exception {
 		ServerPlayer player = Host.start();
 		System.out.println("ultra_mod loaded; " + player.getPlainName() + " is in " + player.f_19853_.m_46472_()
-				+ ". Lines: /command, tick [N], hit TARGET [DAMAGE], hit X Y Z, place BLOCK X Y Z, use ITEM, use X Y Z, walk X Y Z, enter DIMENSION,"
-				+ " key NAME, screen, click N, close, trades PROFESSION, tab NAME, show, quit");
+				+ ". Lines: /command, tick [N], hit TARGET [DAMAGE], hit X Y Z, place BLOCK X Y Z, use ITEM, use X Y Z, use ITEM X Y Z, walk X Y Z,"
+				+ " enter DIMENSION, slot N ITEM [COUNT], key NAME, screen, click N, close, trades PROFESSION, tab NAME, show, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine())
 			System.out.print(run(line.trim()));
@@ -96,18 +100,28 @@ public class Console {
 					place(player, block, pos);
 			}
 			case "use" -> {
-				BlockPos pos = position(words);
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(arg));
+				BlockPos pos = position(words.length == 5 ? Arrays.copyOfRange(words, 1, 5) : words);
+				if (item != null && player.m_21205_().m_41720_() != item)
+					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 				if (pos != null) {
+					// The block's use first; when it does nothing, the held item's useOn.
 					BlockState state = player.f_19853_.m_8055_(pos);
-					state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+					BlockHitResult hit = new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false);
+					if (!state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, hit).m_19077_())
+						player.m_21205_().m_41720_().m_6225_(new UseOnContext(player.f_19853_, player, InteractionHand.MAIN_HAND, hit));
 				} else if (item == null)
-					out.append("use ITEM or use X Y Z\n");
-				else {
-					if (player.m_21205_().m_41720_() != item)
-						player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+					out.append("use ITEM, use X Y Z or use ITEM X Y Z\n");
+				else
 					player.m_21008_(InteractionHand.MAIN_HAND, item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19095_());
-				}
+			}
+			case "slot" -> {
+				Item item = words.length > 2 ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[2])) : null;
+				int n = arg.matches("\\d+") ? Integer.parseInt(arg) : -1;
+				if (player.f_36096_ == null || item == null || n < 0 || n >= player.f_36096_.f_38839_.size())
+					out.append("slot N ITEM [COUNT], with a menu open\n");
+				else
+					player.f_36096_.m_38853_(n).m_5852_(new ItemStack(item, words.length > 3 ? Integer.parseInt(words[3]) : 1));
 			}
 			case "walk" -> {
 				BlockPos pos = position(words);
@@ -187,7 +201,7 @@ public class Console {
 		}
 	}
 
-	/** The open screen drawn once: its title, what it drew, and its buttons by index. */
+	/** The open screen drawn once: its title, what it drew, its buttons by index, and a menu's filled slots by index. */
 	private static void screen(StringBuilder out) {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		if (screen == null) {
@@ -202,6 +216,13 @@ public class Console {
 		List<AbstractWidget> widgets = screen.getWidgets();
 		for (int i = 0; i < widgets.size(); i++)
 			out.append("  button ").append(i).append(": ").append(widgets.get(i).m_6035_().getString()).append('\n');
+		if (screen instanceof AbstractContainerScreen<?> container) {
+			List<Slot> slots = container.m_6262_().f_38839_;
+			out.append("  ").append(slots.size()).append(" slots, filled:\n");
+			for (int i = 0; i < slots.size(); i++)
+				if (slots.get(i).m_6657_())
+					out.append("  slot ").append(i).append(": ").append(slots.get(i).m_7993_()).append('\n');
+		}
 	}
 
 	/** Prints each value of the player's capabilities that the line changed. */

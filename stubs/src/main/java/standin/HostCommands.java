@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: the vanilla commands the mod runs and those a player types to set a scene.
+// Part of the stand-in for Minecraft: the vanilla commands the mod runs and those a player types to set a scene or place a feature.
 package standin;
 
 import java.util.regex.Matcher;
@@ -18,6 +18,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -29,6 +30,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -69,6 +73,8 @@ public class HostCommands {
 		})))));
 		dispatcher.register(Commands.m_82127_("give").then(Commands.m_82129_("targets", EntityArgument.m_91470_()).then(Commands.m_82129_("item", id(ForgeRegistries.ITEMS)).executes(ctx -> give(ctx, 1))
 				.then(Commands.m_82129_("count", reader -> reader.readInt()).executes(ctx -> give(ctx, ctx.getArgument("count", Integer.class)))))));
+		dispatcher.register(Commands.m_82127_("place").then(Commands.m_82127_("feature").then(Commands.m_82129_("id", id(ForgeRegistries.FEATURES)).executes(ctx -> placeFeature(ctx, ctx.getSource().m_81371_()))
+				.then(Commands.m_82129_("pos", coordinate()).then(Commands.m_82129_("y", coordinate()).then(Commands.m_82129_("z", coordinate()).executes(ctx -> placeFeature(ctx, coordinates(ctx)))))))));
 		dispatcher.register(Commands.m_82127_("particle").then(Commands.m_82129_("particle", StringArgumentType.greedyString()).executes(ctx -> {
 			ctx.getSource().m_81372_().log("particle " + StringArgumentType.getString(ctx, "particle") + " from " + ctx.getSource().m_81371_());
 			return 1;
@@ -97,6 +103,18 @@ public class HostCommands {
 			mob.m_6518_(level, level.m_6436_(entity.m_20183_()), MobSpawnType.COMMAND, null, null);
 		level.m_7967_(entity);
 		level.log("summoned " + entity.getPlainName() + " #" + entity.m_19879_());
+		return 1;
+	}
+
+	/** Runs the feature's place at the position, as the game's /place feature does; what it places shows in the level. */
+	@SuppressWarnings("unchecked")
+	private static int placeFeature(CommandContext<CommandSourceStack> ctx, Vec3 at) throws CommandSyntaxException {
+		ServerLevel level = ctx.getSource().m_81372_();
+		BlockPos pos = new BlockPos(at);
+		Feature<NoneFeatureConfiguration> feature = ctx.getArgument("id", Feature.class);
+		if (!feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), pos, NoneFeatureConfiguration.f_67816_)))
+			throw new CommandSyntaxException("Failed to place feature");
+		level.log("placed feature " + ForgeRegistries.FEATURES.getKey(feature) + " at " + pos);
 		return 1;
 	}
 

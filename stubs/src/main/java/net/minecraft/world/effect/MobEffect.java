@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: an effect; vanilla effects carry no behaviour here.
+// Part of the stand-in for Minecraft: an effect; of the vanilla ones only regeneration acts here (instant damage: InstantenousMobEffect).
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -18,11 +18,15 @@ public class MobEffect {
 		return category;
 	}
 
+	/** Regeneration heals one health. */
 	public void m_6742_(LivingEntity entity, int amplifier) { // applyEffectTick
+		if (this == MobEffects.f_19605_)
+			entity.m_21153_(entity.m_21223_() + 1);
 	}
 
+	/** Regeneration acts once every 50 ticks, halved for each level above the first. */
 	public boolean m_6584_(int duration, int amplifier) { // isDurationEffectTick
-		return false;
+		return this == MobEffects.f_19605_ && (50 >> amplifier == 0 || duration % (50 >> amplifier) == 0);
 	}
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) { // addAttributeModifiers

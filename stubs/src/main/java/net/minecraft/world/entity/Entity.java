@@ -16,6 +16,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -37,6 +38,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Component customName;
 	private boolean customNameVisible;
+	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -165,12 +167,16 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_6075_();
 	}
 
-	/** Ages the entity; on the server the block it stands in and the block under it see it. */
+	/** Ages the entity and burns down its fire; on the server the block it stands in (fire and lava set it on fire) and the block under it see it. */
 	public void m_6075_() { // baseTick
 		f_19797_++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 		if (!f_19853_.m_5776_()) {
 			BlockPos pos = m_20183_();
 			BlockState inside = f_19853_.m_8055_(pos);
+			if (inside.m_60713_(Blocks.f_50083_) || inside.m_60713_(Blocks.f_49991_))
+				m_20254_(inside.m_60713_(Blocks.f_50083_) ? 8 : 15);
 			inside.m_60734_().m_7892_(inside, f_19853_, pos, this);
 			BlockState below = f_19853_.m_8055_(pos.m_7495_());
 			below.m_60734_().m_141947_(f_19853_, pos.m_7495_(), below, this);
@@ -206,9 +212,13 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_146870_();
 	}
 
-	/** Nothing sets entities on fire in the stand-in. */
+	public void m_20254_(int seconds) { // setSecondsOnFire
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	/** Burning does no damage in the stand-in. */
 	public boolean m_6060_() { // isOnFire
-		return false;
+		return remainingFireTicks > 0;
 	}
 
 	/** A player uses (right-clicks) this entity. */

@@ -76,6 +76,12 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		if (m_6084_())
+			m_8107_();
+	}
+
+	/** What the entity does of itself after its base tick: nothing here; a mob runs its goals. */
+	public void m_8107_() { // aiStep
 	}
 
 	public MobType m_6336_() { // getMobType

@@ -1,10 +1,11 @@
-// Part of the stand-in for Minecraft: a mob, with its goals (kept, never run) and its spawn hook.
+// Part of the stand-in for Minecraft: a mob, with its goals (run each tick on the server) and its spawn hook.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -31,6 +32,20 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() { // registerGoals
+	}
+
+	/** On the server a mob with AI runs its target goals, then its other goals. */
+	@Override
+	public void m_8107_() {
+		if (!f_19853_.m_5776_() && !noAi) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
+	}
+
+	/** Hits the target for the mob's attack damage. */
+	public boolean m_7327_(Entity target) { // doHurtTarget
+		return target.m_6469_(DamageSource.m_19364_(this), (float) m_21051_(Attributes.f_22281_).m_22135_());
 	}
 
 	/** Called once when the mob is spawned by a spawner, a command or the mod; returns the group data. */

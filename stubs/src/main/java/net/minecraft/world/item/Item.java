@@ -6,11 +6,13 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -83,6 +85,11 @@ public class Item implements ItemLike {
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { // inventoryTick
+	}
+
+	/** The item used on a block (after the block's own use did nothing): most items do nothing. */
+	public InteractionResult m_6225_(UseOnContext context) { // useOn
+		return InteractionResult.PASS;
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {

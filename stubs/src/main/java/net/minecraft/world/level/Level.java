@@ -69,7 +69,7 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/** Sets the block; on the server the old block's onRemove and the new one's onPlace run, and its block entity is made. */
+	/** Sets the block; on the server the old block's onRemove and the new one's onPlace run, and its block entity gets the new state or is made. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { // setBlock
 		BlockState old = m_8055_(pos);
@@ -82,9 +82,11 @@ public abstract class Level implements LevelAccessor {
 		if (!clientSide) {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 			state.m_60734_().m_6807_(state, this, pos, old, false);
-			if (state.m_60734_() instanceof EntityBlock entityBlock && m_7702_(pos) == null && m_8055_(pos).equals(state)) {
-				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (state.m_60734_() instanceof EntityBlock entityBlock && m_8055_(pos).equals(state)) {
+				BlockEntity blockEntity = m_7702_(pos);
 				if (blockEntity != null)
+					blockEntity.m_155250_(state);
+				else if ((blockEntity = entityBlock.m_142194_(pos, state)) != null)
 					m_151523_(blockEntity);
 			}
 		}

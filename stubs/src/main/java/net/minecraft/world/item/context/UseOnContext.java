@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -31,6 +32,10 @@ public class UseOnContext {
 
 	public InteractionHand m_43724_() { // getHand
 		return hand;
+	}
+
+	public ItemStack m_43722_() { // getItemInHand
+		return player.m_21120_(hand);
 	}
 
 	public BlockPos m_8083_() { // getClickedPos

@@ -10,6 +10,8 @@ public class Blocks {
 	public static final Block f_50016_ = register("air"); // AIR
 	public static final Block f_49990_ = register("water"); // WATER
 	public static final Block f_50069_ = register("stone"); // STONE
+	public static final Block f_50083_ = register("fire"); // FIRE
+	public static final Block f_49991_ = register("lava"); // LAVA
 
 	private static Block register(String id) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));

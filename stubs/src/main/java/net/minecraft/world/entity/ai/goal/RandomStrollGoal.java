@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: the goal of wandering at a speed (plain: never used, so a subclass's extra condition decides nothing).
+// Part of the stand-in for Minecraft: the goal of wandering at a speed (plain: it can never be used, so a subclass's extra condition decides nothing).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -13,7 +13,7 @@ import net.minecraftforge.common.util.LazyOptional;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_; // worldPosition
-	private final BlockState blockState;
+	private BlockState blockState;
 	protected Level f_58857_; // level
 	protected boolean f_58859_; // remove
 	private CompoundTag persistentData;
@@ -34,6 +34,10 @@ public class BlockEntity {
 
 	public BlockState m_58900_() { // getBlockState
 		return blockState;
+	}
+
+	public void m_155250_(BlockState state) { // setBlockState
+		this.blockState = state;
 	}
 
 	public Level m_58904_() { // getLevel

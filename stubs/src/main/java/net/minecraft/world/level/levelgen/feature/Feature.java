@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a feature placed in the world (the stand-in generates no world: a test runs place).
+// Part of the stand-in for Minecraft: a feature placed in the world (the stand-in generates no world: the host command /place feature runs place).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
