@@ -14,12 +14,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.ultramod.entity.FriendlyzombieEntity;
 import net.mcreator.ultramod.entity.NecrosferaEntity;
 import net.mcreator.ultramod.entity.OniEntity;
+import net.mcreator.ultramod.entity.ZombititanEntity;
 import net.mcreator.ultramod.init.UltraModModBlocks;
 import net.mcreator.ultramod.init.UltraModModEntities;
 import net.mcreator.ultramod.init.UltraModModItems;
 import net.mcreator.ultramod.init.UltraModModMobEffects;
-import net.mcreator.ultramod.world.inventory.BunsenburnerguiMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -121,6 +120,58 @@ class ContentJobsTest extends ModTest {
 	}
 
 	@Test
+	void anOniBesideThePlayerHitsItAndAnAlfaoniHitsHarder() {
+		run("use ultra_mod:oni_elmet_helmet");
+		run("/summon ultra_mod:oni 1 0 0");
+		run("tick 20");
+		assertEquals(1150, vars().lime);
+		assertTrue(player.m_21023_(MobEffects.f_19610_));
+		run("walk 20 0 0");
+		run("/summon ultra_mod:alfaoni 21 0 0");
+		run("tick 20");
+		assertEquals(1050, vars().lime);
+		assertEquals(1, player.m_21124_(MobEffects.f_19597_).m_19564_());
+	}
+
+	@Test
+	void aFallenZombieTitanRegeneratesToFullOrBurnsAway() {
+		run("/summon ultra_mod:zombititan 5 0 0");
+		run("tick 30");
+		run("hit zombititan 300");
+		ZombititanEntity titan = all(ZombititanEntity.class).get(0);
+		assertEquals(1, titan.m_21223_());
+		assertTrue(titan.getPersistentData().m_128471_("regeneration"));
+		run("tick 2");
+		assertTrue(run("show").contains("animation animation.zombie_titan.death_idle"));
+		run("tick 600");
+		assertTrue(titan.m_21220_().isEmpty());
+		assertTrue(run("show").contains("animation animation.zombie_titan.respawn"));
+		run("hit zombititan 300");
+		run("/setblock 5 0 0 fire");
+		run("tick 100");
+		assertTrue(run("show").contains("texture ultra_mod:textures/entities/muscoli_zombie_titan.png"));
+		run("tick 100");
+		assertTrue(run("show").contains("texture ultra_mod:textures/entities/scheletro_zombie_titan.png"));
+		run("tick 100");
+		assertTrue(titan.m_213877_());
+	}
+
+	@Test
+	void anOniSpawnEggUsedOnABlockSpawnsAnOniOnTopOfIt() {
+		run("/setblock 3 0 0 stone");
+		run("use ultra_mod:oni_spawn_egg 3 0 0");
+		assertEquals(new BlockPos(3, 1, 0), all(OniEntity.class).get(0).m_20183_());
+	}
+
+	@Test
+	void placeFeaturePlacesTheZenithTowerAndARedSpiderLily() {
+		assertTrue(run("/place feature ultra_mod:zenithtower 0 0 0").contains("structure ultra_mod:zenithtower at 0 0 0"));
+		run("/setblock 2 -1 0 stone");
+		run("/place feature ultra_mod:redspiderlily 2 0 0");
+		assertSame(UltraModModBlocks.REDSPIDERLILY.get(), blockAt(2, 0, 0));
+	}
+
+	@Test
 	void cesiumDustsTheLilyHurtsAndTheNecrosferaCursesThenHits() {
 		run("place ultra_mod:cesium 0 -1 0");
 		run("tick");
@@ -173,12 +224,12 @@ class ContentJobsTest extends ModTest {
 	void theBunsenBurnerShowsItsSlotsBurnsAndDropsWhatItHolds() {
 		run("place ultra_mod:bunsenburner 1 0 0");
 		run("use 1 0 0");
-		BunsenburnerguiMenu menu = (BunsenburnerguiMenu) Minecraft.m_91087_().f_91074_.f_36096_;
-		menu.m_38853_(0).m_5852_(new ItemStack(UltraModModItems.SODIUM.get(), 3));
+		run("slot 0 ultra_mod:sodium 3");
 		for (int i = 1; i <= 5; i++)
 			run("click 0");
 		String screen = run("screen");
 		assertEquals(4, screen.split("bar_fire", -1).length - 1, screen);
+		assertTrue(screen.contains("slot 0: 3 ultra_mod:sodium"), screen);
 		run("close");
 		run("/setblock 1 0 0 air");
 		assertEquals(3, all(ItemEntity.class).get(0).m_32055_().m_41613_());

@@ -79,6 +79,14 @@ class RenderJobsTest extends ModTest {
 	}
 
 	@Test
+	void aPlacedClassStandPlaysItsAnimationThenTheNextStandItsOwn() {
+		run("place ultra_mod:classstand 1 0 0");
+		assertTrue(frame().contains("animation animation.class_stand.1"));
+		run("tick 80");
+		assertTrue(frame().contains("Classstand1BlockModel texture ultra_mod:textures/blocks/killer_skin.png animation animation.class_stand.2"));
+	}
+
+	@Test
 	void eachClassStandRendersTheTextureOfItsClass() {
 		run("place ultra_mod:classstand 1 0 0");
 		run("place ultra_mod:classstand_1 2 0 0");
