@@ -27,6 +27,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 class ContentJobsTest extends ModTest {
 	private Block blockAt(int x, int y, int z) {
@@ -51,6 +52,11 @@ class ContentJobsTest extends ModTest {
 		assertSame(UltraModModBlocks.ALPHA_ONI_SPAWNER.get(), blockAt(5, 0, 0));
 		run("place ultra_mod:oni_spawner 7 0 0");
 		assertTrue(run("hit 7 0 0").contains("explosion of 4.0 at 7.0 0.0 0.0"));
+		run("place ultra_mod:oni_spawner 9 0 0");
+		run("/setblock 9 0 0 stone");
+		run("/summon ultra_mod:kimonchargingenergy 10 0 0");
+		run("tick 800");
+		assertSame(Blocks.f_50069_, blockAt(9, 0, 0));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -154,6 +160,9 @@ class ContentJobsTest extends ModTest {
 		assertTrue(run("show").contains("texture ultra_mod:textures/entities/scheletro_zombie_titan.png"));
 		run("tick 100");
 		assertTrue(titan.m_213877_());
+		run("/summon ultra_mod:zombititan 40 0 0");
+		all(ZombititanEntity.class).get(0).getPersistentData().m_128379_("pure", true);
+		assertFalse(run("tick").contains("error"));
 	}
 
 	@Test
@@ -241,7 +250,14 @@ class ContentJobsTest extends ModTest {
 		FriendlyzombieEntity zombie = all(FriendlyzombieEntity.class).get(0);
 		assertTrue(zombie.m_21830_(player));
 		assertEquals(-2, zombie.m_20186_());
-		run("tick 60");
+		run("tick 10");
+		assertEquals(-1.6, zombie.m_20186_(), 0.01);
+		run("tick 50");
 		assertEquals(0, zombie.m_20186_(), 0.01);
+		run("tick 3540");
+		assertEquals(10, zombie.m_21223_());
+		assertTrue(zombie.m_21023_(UltraModModMobEffects.CURSING.get()));
+		run("tick 5");
+		assertEquals(10, zombie.m_21223_());
 	}
 }

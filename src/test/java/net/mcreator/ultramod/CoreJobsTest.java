@@ -35,6 +35,11 @@ class CoreJobsTest extends ModTest {
 		assertEquals(0, vars().clas);
 		assertTrue(run("/classedit tanck @x").contains("Unknown selector type"));
 		assertEquals(0, vars().clas);
+		ServerPlayer alex = new ServerPlayer(player.f_8924_, player.m_9236_(), "Alex");
+		player.f_19853_.m_7967_(alex);
+		run("/classedit heler Alex");
+		assertEquals(3, vars(alex).clas);
+		assertEquals(0, vars().clas);
 	}
 
 	@Test

@@ -36,6 +36,11 @@ class EffectJobsTest extends ModTest {
 		run("/effect give @s ultra_mod:hallucinations 100 2");
 		run("tick");
 		assertEquals(8, vars().lime);
+		vars().lime = 3;
+		run("tick");
+		assertEquals(1, vars().lime);
+		assertTrue(run("tick").contains("sound ultra_mod:li_murtaccisimi_tua"));
+		assertEquals(0, vars().lime);
 	}
 
 	@Test

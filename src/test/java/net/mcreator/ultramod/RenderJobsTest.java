@@ -51,7 +51,9 @@ class RenderJobsTest extends ModTest {
 		vars().stained_with_blood = false;
 		vars().oozaru = true;
 		sync();
-		assertTrue(frame().contains("ultra_mod:textures/entities/oozaru.png"));
+		String frame = frame();
+		assertTrue(frame.contains("cancelled by RenderLivingEvent.Pre"), frame);
+		assertEquals(1, frame.split("oozaru.png", -1).length - 1, frame);
 		vars().oozaru = false;
 		vars().kakuja = true;
 		sync();

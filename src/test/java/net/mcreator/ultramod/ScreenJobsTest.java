@@ -78,6 +78,10 @@ class ScreenJobsTest extends ModTest {
 		run("key K");
 		assertTrue(player.m_21220_().isEmpty());
 		assertFalse(vars().active);
+		run("/classedit heler");
+		run("/summon zombie 1 0 0");
+		run("key K");
+		assertEquals(4, all(Zombie.class).get(0).m_21124_(MobEffects.f_19605_).m_19564_());
 	}
 
 	@Test

@@ -48,7 +48,8 @@ public class ClasseditCommand {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
 			entity.m_6350_();
-			ClasschaingnoneProcedure.execute(entity);
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "players"))
+				ClasschaingnoneProcedure.execute(entityiterator);
 			return 0;
 		}))).then(Commands.m_82127_("tanck").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
@@ -78,7 +79,8 @@ public class ClasseditCommand {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
 			entity.m_6350_();
-			ClasschaingtanckProcedure.execute(entity);
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "players"))
+				ClasschaingtanckProcedure.execute(entityiterator);
 			return 0;
 		}))).then(Commands.m_82127_("killer").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
@@ -108,7 +110,8 @@ public class ClasseditCommand {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
 			entity.m_6350_();
-			ClasschaingkillerProcedure.execute(entity);
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "players"))
+				ClasschaingkillerProcedure.execute(entityiterator);
 			return 0;
 		}))).then(Commands.m_82127_("heler").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
@@ -138,7 +141,8 @@ public class ClasseditCommand {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
 			entity.m_6350_();
-			ClasschainghelerProcedure.execute(entity);
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "players"))
+				ClasschainghelerProcedure.execute(entityiterator);
 			return 0;
 		}))));
 	}

@@ -30,7 +30,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * Friendly zombie: tamed to the nearest player when it rises from the ground, it hunts monsters and
- * dies about three minutes later (its tick procedure).
+ * about three minutes later takes a cursed hit of 10 (its tick procedure).
  */
 public class FriendlyzombieEntity extends TamableAnimal {
 	public FriendlyzombieEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -135,10 +135,10 @@ public class ClassinateabilityQuandoIlTastoVienePremutoProcedure {
 										.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true)
 										.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 										.collect(Collectors.toList());
-								// The loop body targets the calling entity, not entityiterator, so
-								// each found entity reapplies the same effect to the caller.
+								// Each entity found, the caller included, gets a short strong
+								// regeneration.
 								for (Entity entityiterator : _entfound) {
-									if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+									if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 4, false, false));
 								}
 							}

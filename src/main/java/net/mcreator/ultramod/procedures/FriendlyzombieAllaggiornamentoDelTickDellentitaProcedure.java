@@ -13,9 +13,10 @@ public class FriendlyzombieAllaggiornamentoDelTickDellentitaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// This schedules a new 3600-tick task on every call. If it is called each tick, one hit of
-		// 10 damage plus CURSING (amplifier 1, 60 ticks) fires per tick once the first delay has
-		// passed.
+		// Only the first tick schedules the task, so one hit of 10 damage plus CURSING (amplifier 1,
+		// 60 ticks) lands 3600 ticks later.
+		if (entity.f_19797_ != 1)
+			return;
 		UltraModMod.queueServerWork(3600, () -> {
 			entity.m_6469_(DamageSource.f_19318_, 10);
 			// The effect is applied only on the server side, but the damage above runs on both

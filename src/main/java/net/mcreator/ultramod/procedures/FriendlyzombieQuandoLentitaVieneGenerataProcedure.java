@@ -70,7 +70,7 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 255));
 		// Each step queues the next one 5 units later, so the steps run strictly in order. The
-		// offsets run -1.8, +1.6, +1.4, +1.2, +1, +0.8, +0.6, +0.4, +0.2, then 0.
+		// offsets run -1.8, -1.6, -1.4, -1.2, -1, -0.8, -0.6, -0.4, -0.2, then 0.
 		UltraModMod.queueServerWork(5, () -> {
 			entity.m_6021_(x, (y - 1.8), z);
 			if (entity instanceof ServerPlayer _serverPlayer)
@@ -105,12 +105,11 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 				}
 			}
-			// Second step moves the entity to y + 1.6, which puts it above the spawn point. The
-			// later steps lower it by 0.2 each time.
+			// Second step moves the entity to y - 1.6. The later steps raise it by 0.2 each time.
 			UltraModMod.queueServerWork(5, () -> {
-				entity.m_6021_(x, (y + 1.6), z);
+				entity.m_6021_(x, (y - 1.6), z);
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y + 1.6), z, entity.m_146908_(), entity.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x, (y - 1.6), z, entity.m_146908_(), entity.m_146909_());
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
@@ -134,9 +133,9 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 					}
 				}
 				UltraModMod.queueServerWork(5, () -> {
-					entity.m_6021_(x, (y + 1.4), z);
+					entity.m_6021_(x, (y - 1.4), z);
 					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (y + 1.4), z, entity.m_146908_(), entity.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(x, (y - 1.4), z, entity.m_146908_(), entity.m_146909_());
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -158,9 +157,9 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 						}
 					}
 					UltraModMod.queueServerWork(5, () -> {
-						entity.m_6021_(x, (y + 1.2), z);
+						entity.m_6021_(x, (y - 1.2), z);
 						if (entity instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, (y + 1.2), z, entity.m_146908_(), entity.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(x, (y - 1.2), z, entity.m_146908_(), entity.m_146909_());
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -183,9 +182,9 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 							}
 						}
 						UltraModMod.queueServerWork(5, () -> {
-							entity.m_6021_(x, (y + 1), z);
+							entity.m_6021_(x, (y - 1), z);
 							if (entity instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, entity.m_146908_(), entity.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(x, (y - 1), z, entity.m_146908_(), entity.m_146909_());
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
@@ -211,9 +210,9 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 							// From this step on, the function call and the sound swap order in
 							// some steps. Both still happen once per step at the same position.
 							UltraModMod.queueServerWork(5, () -> {
-								entity.m_6021_(x, (y + 0.8), z);
+								entity.m_6021_(x, (y - 0.8), z);
 								if (entity instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, (y + 0.8), z, entity.m_146908_(), entity.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(x, (y - 0.8), z, entity.m_146908_(), entity.m_146909_());
 								if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 									Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_()
 											.m_136118_(new ResourceLocation("zombiespawn"));
@@ -237,9 +236,9 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 									}
 								}
 								UltraModMod.queueServerWork(5, () -> {
-									entity.m_6021_(x, (y + 0.6), z);
+									entity.m_6021_(x, (y - 0.6), z);
 									if (entity instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_(x, (y + 0.6), z, entity.m_146908_(), entity.m_146909_());
+										_serverPlayer.f_8906_.m_9774_(x, (y - 0.6), z, entity.m_146908_(), entity.m_146909_());
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
@@ -262,9 +261,9 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 										}
 									}
 									UltraModMod.queueServerWork(5, () -> {
-										entity.m_6021_(x, (y + 0.4), z);
+										entity.m_6021_(x, (y - 0.4), z);
 										if (entity instanceof ServerPlayer _serverPlayer)
-											_serverPlayer.f_8906_.m_9774_(x, (y + 0.4), z, entity.m_146908_(), entity.m_146909_());
+											_serverPlayer.f_8906_.m_9774_(x, (y - 0.4), z, entity.m_146908_(), entity.m_146909_());
 										if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 											Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_()
 													.m_136118_(new ResourceLocation("zombiespawn"));
@@ -287,9 +286,9 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 											}
 										}
 										UltraModMod.queueServerWork(5, () -> {
-											entity.m_6021_(x, (y + 0.2), z);
+											entity.m_6021_(x, (y - 0.2), z);
 											if (entity instanceof ServerPlayer _serverPlayer)
-												_serverPlayer.f_8906_.m_9774_(x, (y + 0.2), z, entity.m_146908_(), entity.m_146909_());
+												_serverPlayer.f_8906_.m_9774_(x, (y - 0.2), z, entity.m_146908_(), entity.m_146909_());
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, new BlockPos(x, y, z),

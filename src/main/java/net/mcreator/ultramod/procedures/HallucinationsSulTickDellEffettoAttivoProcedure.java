@@ -25,8 +25,8 @@ public class HallucinationsSulTickDellEffettoAttivoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Amplifier 2 or higher counts down by 2 per tick, anything lower by 1, so from an odd
-		// value a strong effect can skip past zero.
+		// Amplifier 2 or higher counts down by 2 per tick, anything lower by 1; from 1 a strong
+		// effect steps to 0, so it never skips past zero.
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UltraModModMobEffects.HALLUCINATIONS.get())
 				? _livEnt.m_21124_(UltraModModMobEffects.HALLUCINATIONS.get()).m_19564_()
 				: 0) >= 2) {
@@ -34,6 +34,7 @@ public class HallucinationsSulTickDellEffettoAttivoProcedure {
 				// The value is read through a fallback default but written only if the capability
 				// is present, so an entity without it is left unchanged.
 				double _setval = ((entity.getCapability(UltraModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new UltraModModVariables.PlayerVariables())).lime == 1 ? 0 : (entity.getCapability(UltraModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UltraModModVariables.PlayerVariables())).lime - 2);
 				entity.getCapability(UltraModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.lime = _setval;
@@ -55,8 +56,8 @@ public class HallucinationsSulTickDellEffettoAttivoProcedure {
 				}
 			}
 		}
-		// This checks for exactly zero, so a countdown that jumps from 1 to -1 never plays the
-		// sound or deals the 8 damage.
+		// The countdown lands on exactly zero once per cycle, which plays the sound and deals the 8
+		// damage.
 		if ((entity.getCapability(UltraModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new UltraModModVariables.PlayerVariables())).lime == 0) {
 			// The server broadcasts the sound while the client plays it locally, so each side

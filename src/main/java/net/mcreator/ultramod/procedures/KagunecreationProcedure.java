@@ -80,13 +80,13 @@ public class KagunecreationProcedure {
 			}
 		} else if ((entity.getCapability(UltraModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new UltraModModVariables.PlayerVariables())).energy < 300) {
-			// Run as a level-4 command from the world position; tellraw @a shows the message to
-			// every player, not only the user.
+			// Run as a level-4 command from the world position; tellraw @p shows the message to
+			// the player nearest it, the user.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 								.m_81324_(),
-						"/tellraw @a {\"text\":\"ENERGIA INSUFFICENTE\",\"bold\":true,\"color\":\"dark_red\"}");
+						"/tellraw @p {\"text\":\"ENERGIA INSUFFICENTE\",\"bold\":true,\"color\":\"dark_red\"}");
 		} else {
 			// Only reached with energy of 300 or more, so the failure here has to be the cooldown.
 			if ((entity.getCapability(UltraModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -95,7 +95,7 @@ public class KagunecreationProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 									.m_81324_(),
-							"/tellraw @a {\"text\":\"ANCORA IN COUNTDOWN\",\"bold\":true,\"color\":\"dark_red\"}");
+							"/tellraw @p {\"text\":\"ANCORA IN COUNTDOWN\",\"bold\":true,\"color\":\"dark_red\"}");
 			}
 		}
 	}

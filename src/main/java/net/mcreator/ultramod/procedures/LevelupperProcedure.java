@@ -67,7 +67,7 @@ public class LevelupperProcedure {
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 150) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 100) {
 			{
 				double _setval = ((UltraModModVariables.PlayerVariables) sourceentity.getCapability(UltraModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UltraModModVariables.PlayerVariables())).levello + 1;

@@ -123,6 +123,9 @@ public class OnispawnerQuandoIlBloccoVieneAggiuntoProcedure {
 		}
 		// The delay is drawn between 400 and 800 ticks from a fresh random source on every call.
 		UltraModMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 400, 800), () -> {
+			// A spawner broken or replaced meanwhile ends the cycle.
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != UltraModModBlocks.ONI_SPAWNER.get())
+				return;
 			// Finds the nearest charging-energy entity inside a 26-block box centred on the
 			// spawner; with none found the result is null.
 			Entity _entfound = world.m_6443_(KimonchargingenergyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 26, 26, 26), e -> true)
@@ -196,9 +199,11 @@ public class OnispawnerQuandoIlBloccoVieneAggiuntoProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				// 600 ticks after disabling, the block turns into the alpha spawner, whatever
-				// currently stands at that position.
+				// 600 ticks after disabling, the block turns into the alpha spawner, if the disabled
+				// spawner still stands at that position.
 				UltraModMod.queueServerWork(600, () -> {
+					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != UltraModModBlocks.DISABLE_SPAWNER.get())
+						return;
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = UltraModModBlocks.ALPHA_ONI_SPAWNER.get().m_49966_();
@@ -230,7 +235,7 @@ public class OnispawnerQuandoIlBloccoVieneAggiuntoProcedure {
 				});
 			} else {
 				// Below 50 health the whole procedure reruns, spawning another wave and scheduling
-				// another check, so this repeats until the condition is met.
+				// another check, so this repeats until the condition is met or the spawner is gone.
 				execute(world, x, y, z);
 			}
 		});

@@ -50,9 +50,10 @@ public class OozarutextureProcedure {
 		// capability reads the default flag.
 		if ((entity.getCapability(UltraModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltraModModVariables.PlayerVariables())).oozaru
 				&& renderEvent.getRenderer() instanceof PlayerRenderer) {
-			// The empty Pre branch means the custom model is drawn for both Pre and Post events
-			// and the normal render is never cancelled.
+			// Pre cancels the normal render (and so its Post), and the oozaru model is drawn in its
+			// place.
 			if (renderEvent instanceof RenderLivingEvent.Pre) {
+				renderEvent.setCanceled(true);
 			}
 			// A new renderer is constructed each frame using the oozaru texture.
 			var renderer = new ClassicPlayerRenderer(new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),

@@ -61,26 +61,27 @@ public class ScheldProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 400, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 1, false, false));
-			// Runs once after 400 ticks whatever the entity has done since; "@p" picks the player
-			// nearest x, y, z, which may not be this entity.
+			// Runs once after 400 ticks whatever the entity has done since, and removes only the
+			// shield's two effects from this entity.
 			UltraModMod.queueServerWork(400, () -> {
 				{
 					boolean _setval = false;
 					entity.getPersistentData().m_128379_("schild", _setval);
 				}
-				if (world instanceof ServerLevel _level)
-					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("/effect @p clear"));
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19619_);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19597_);
 			});
 		} else if ((entity.getCapability(UltraModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltraModModVariables.PlayerVariables())).energy < 500) {
 			// Energy is tested first, so with low energy and a running countdown only the energy
 			// message is sent.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/tellraw @a {\"text\":\"ENERGIA INSUFFICENTE\",\"bold\":true,\"color\":\"dark_red\"}"));
+						("/tellraw @p {\"text\":\"ENERGIA INSUFFICENTE\",\"bold\":true,\"color\":\"dark_red\"}"));
 		} else if (((entity.getCapability(UltraModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltraModModVariables.PlayerVariables())).second_countdown > 0)
 				&& (world instanceof ServerLevel _level))
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("/tellraw @a {\"text\":\"ANCORA IN COUNTDOWN\",\"bold\":true,\"color\":\"dark_red\"}"));
+					("/tellraw @p {\"text\":\"ANCORA IN COUNTDOWN\",\"bold\":true,\"color\":\"dark_red\"}"));
 	}
 }

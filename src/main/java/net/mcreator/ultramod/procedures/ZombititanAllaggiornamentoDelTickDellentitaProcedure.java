@@ -107,11 +107,11 @@ public class ZombititanAllaggiornamentoDelTickDellentitaProcedure {
 			}
 		}
 		// The nearest player within a 10-block box is searched for twice. If no player is in
-		// range, orElse(null) yields null and getPersistentData throws.
-		if ((entity.getPersistentData().m_128471_("pure")) && ((world
+		// range, orElse(null) fails the instanceof test and nothing happens.
+		if ((entity.getPersistentData().m_128471_("pure")) && ((Entity) (world
 				.m_6443_(Player.class, AABB.m_165882_(new Vec3((x), (y), (z)), 10, 10, 10), e -> true).stream().sorted(Comparator
 						.comparingDouble(_entcnd -> _entcnd.m_20275_((x), (y), (z))))
-				.findFirst().orElse(null)).getPersistentData().m_128471_("pure"))) {
+				.findFirst().orElse(null)) instanceof Player _pure && _pure.getPersistentData().m_128471_("pure"))) {
 			Entity _ent = (world
 					.m_6443_(Player.class, AABB.m_165882_(new Vec3((x), (y), (z)), 10, 10, 10), e -> true).stream().sorted(Comparator
 							.comparingDouble(_entcnd -> _entcnd.m_20275_((x), (y), (z))))

@@ -48,7 +48,7 @@ public class RadarguiScreen extends AbstractContainerScreen<RadarguiMenu> {
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("ultra_mod:textures/screens/radar.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 1, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 1, 0, 0, 264, 167, 264, 167);
 		RenderSystem.m_157456_(0, new ResourceLocation("ultra_mod:textures/screens/dragon_baal.png"));
 		this.m_93133_(ms, this.f_97735_ + 137, this.f_97736_ + 12, 0, 0, 32, 32, 32, 32);
 		RenderSystem.m_157456_(0, new ResourceLocation("ultra_mod:textures/screens/dragon_baal_2.png"));
