@@ -198,18 +198,18 @@ public class UltraModModItems {
 	 * field type to RegistryObject<Item> would break those callers.
 	 */
 	public static final RegistryObject<KakujaItem> KAKUJA_CHESTPLATE = REGISTRY.register("kakuja_chestplate",
-			() -> new KakujaItem(EquipmentSlot.CHEST, new Item.Properties().m_41491_((CreativeModeTab) null)));
+			() -> new KakujaItem(EquipmentSlot.CHEST, new Item.Properties().m_41491_(null)));
 	public static final RegistryObject<KaguneItem> KAGUNE_CHESTPLATE = REGISTRY.register("kagune_chestplate",
-			() -> new KaguneItem(EquipmentSlot.CHEST, new Item.Properties().m_41491_((CreativeModeTab) null)));
+			() -> new KaguneItem(EquipmentSlot.CHEST, new Item.Properties().m_41491_(null)));
 	public static final RegistryObject<Item> ONILASER = REGISTRY.register("onilaser", () -> new OnilaserItem());
 	/**
 	 * As with CLASSSTAND, the id is read eagerly from the block's RegistryObject and the block
 	 * itself only inside the supplier. This display item is also given no creative tab.
 	 */
 	public static final RegistryObject<Item> CLASSSTAND_1 = REGISTRY.register(UltraModModBlocks.CLASSSTAND_1.getId().m_135815_(),
-			() -> new Classstand1DisplayItem(UltraModModBlocks.CLASSSTAND_1.get(), new Item.Properties().m_41491_((CreativeModeTab) null)));
+			() -> new Classstand1DisplayItem(UltraModModBlocks.CLASSSTAND_1.get(), new Item.Properties().m_41491_(null)));
 	public static final RegistryObject<Item> CLASSTAND_2 = REGISTRY.register(UltraModModBlocks.CLASSTAND_2.getId().m_135815_(),
-			() -> new Classtand2DisplayItem(UltraModModBlocks.CLASSTAND_2.get(), new Item.Properties().m_41491_((CreativeModeTab) null)));
+			() -> new Classtand2DisplayItem(UltraModModBlocks.CLASSTAND_2.get(), new Item.Properties().m_41491_(null)));
 	/**
 	 * A null tab reaches m_41491_ through the helper. These spawner and activator block items
 	 * therefore appear in no creative tab, while remaining registered items that can be given or

@@ -5,7 +5,6 @@ import net.mcreator.ultramod.init.UltraModModMobEffects;
 import net.mcreator.ultramod.network.UltraModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -31,10 +30,10 @@ public class BlodyMessIlGiocatoreFinisceDiUsareLoggettoProcedure {
 				// The server broadcasts the sound to nearby players. The client plays it locally
 				// only for itself.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:pre_explosion")), SoundSource.NEUTRAL, 1,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:pre_explosion")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:pre_explosion")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:pre_explosion")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The delays are 100 ticks (5 s), then 10, then 10. So explosions of power 4, 6 and 8

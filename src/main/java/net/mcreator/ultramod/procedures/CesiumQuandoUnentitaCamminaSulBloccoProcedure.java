@@ -1,7 +1,6 @@
 package net.mcreator.ultramod.procedures;
 
 import net.mcreator.ultramod.init.UltraModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +17,7 @@ public class CesiumQuandoUnentitaCamminaSulBloccoProcedure {
 		// DUSTY runs for 99999999 ticks, effectively permanent. Ambient and visible flags are both
 		// false, so no particles show.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) UltraModModMobEffects.DUSTY.get(), 99999999, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(UltraModModMobEffects.DUSTY.get(), 99999999, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

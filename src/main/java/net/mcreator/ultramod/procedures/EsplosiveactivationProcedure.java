@@ -13,11 +13,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -86,15 +84,15 @@ public class EsplosiveactivationProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16.0), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
-						if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) UltraModModMobEffects.EXPLOSIVEBLOD.get())) {
+						if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(UltraModModMobEffects.EXPLOSIVEBLOD.get())) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									// A null player means the server plays the sound to every
 									// nearby client. The client branch plays it locally only.
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:pre_explosion")), SoundSource.NEUTRAL, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:pre_explosion")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:pre_explosion")), SoundSource.NEUTRAL, 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:pre_explosion")), SoundSource.NEUTRAL, 1,
 											1, false);
 								}
 							}
@@ -111,7 +109,7 @@ public class EsplosiveactivationProcedure {
 								// The effect is removed after the blast, so a second detonation
 								// before the delay ends would queue that target again.
 								if (entityiterator instanceof LivingEntity _entity)
-									_entity.m_21195_((MobEffect) UltraModModMobEffects.EXPLOSIVEBLOD.get());
+									_entity.m_21195_(UltraModModMobEffects.EXPLOSIVEBLOD.get());
 							});
 						}
 					}

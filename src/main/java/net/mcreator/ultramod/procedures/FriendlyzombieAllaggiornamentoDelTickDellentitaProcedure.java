@@ -3,7 +3,6 @@ package net.mcreator.ultramod.procedures;
 import net.mcreator.ultramod.UltraModMod;
 import net.mcreator.ultramod.init.UltraModModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +21,7 @@ public class FriendlyzombieAllaggiornamentoDelTickDellentitaProcedure {
 			// The effect is applied only on the server side, but the damage above runs on both
 			// sides.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) UltraModModMobEffects.CURSING.get(), 60, 1, false, true));
+				_entity.m_7292_(new MobEffectInstance(UltraModModMobEffects.CURSING.get(), 60, 1, false, true));
 		});
 	}
 }

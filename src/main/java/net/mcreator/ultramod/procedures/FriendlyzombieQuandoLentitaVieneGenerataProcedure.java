@@ -12,7 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -81,12 +80,12 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
@@ -113,12 +112,12 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -138,11 +137,11 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 						_serverPlayer.f_8906_.m_9774_(x, (y - 1.4), z, entity.m_146908_(), entity.m_146909_());
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
@@ -162,12 +161,12 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 							_serverPlayer.f_8906_.m_9774_(x, (y - 1.2), z, entity.m_146908_(), entity.m_146909_());
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
@@ -188,12 +187,12 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
@@ -225,12 +224,12 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, new BlockPos(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
@@ -242,11 +241,11 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 													SoundSource.NEUTRAL, 1, 1);
 										} else {
-											_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 													SoundSource.NEUTRAL, 1, 1, false);
 										}
@@ -275,12 +274,12 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 										}
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 														SoundSource.NEUTRAL, 1, 1);
 											} else {
 												_level.m_7785_(x, y, z,
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 														SoundSource.NEUTRAL, 1, 1, false);
 											}
@@ -292,12 +291,12 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, new BlockPos(x, y, z),
-															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 															SoundSource.NEUTRAL, 1, 1);
 												} else {
 													_level.m_7785_(x, y, z,
-															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 															SoundSource.NEUTRAL, 1, 1, false);
 												}
@@ -333,12 +332,12 @@ public class FriendlyzombieQuandoLentitaVieneGenerataProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, new BlockPos(x, y, z),
-																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																ForgeRegistries.SOUND_EVENTS
 																		.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 																SoundSource.NEUTRAL, 1, 1);
 													} else {
 														_level.m_7785_(x, y, z,
-																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																ForgeRegistries.SOUND_EVENTS
 																		.getValue(new ResourceLocation("block.rooted_dirt.hit")),
 																SoundSource.NEUTRAL, 1, 1, false);
 													}

@@ -16,7 +16,7 @@ public class OnidaggerQuandoUnentitaViventeEColpitaConLoStrumentoProcedure {
 		// and then nothing is written.
 		double newLime = ((UltraModModVariables.PlayerVariables) entity.getCapability(UltraModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltraModModVariables.PlayerVariables())).lime - 100;
 		entity.getCapability(UltraModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((UltraModModVariables.PlayerVariables) capability).lime = newLime;
+			capability.lime = newLime;
 			capability.syncPlayerVariables(entity);
 		});
 		// Both effects last 60 ticks at amplifier 1 and are applied only on the server side.

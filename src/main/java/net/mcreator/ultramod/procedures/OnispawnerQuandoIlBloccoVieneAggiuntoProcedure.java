@@ -139,7 +139,7 @@ public class OnispawnerQuandoIlBloccoVieneAggiuntoProcedure {
 			if ((new Object() {
 				public double getHealth(Entity _ent) {
 					if (_ent instanceof LivingEntity _livEnt)
-						return (float) _livEnt.m_21223_();
+						return _livEnt.m_21223_();
 					return -1;
 				}
 			}.getHealth(_entfound)) >= 50) {

@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -41,7 +40,7 @@ public class PartygoerspawnerQuandoIlBloccoVieneAggiuntoProcedure {
 				Entity entityToSpawn = new PartygoerEntity(UltraModModEntities.PARTY_GOER.get(), _level);
 				// Each spawn appears one block toward -x from the spawner, so it does not land
 				// inside the spawner block.
-				entityToSpawn.m_7678_(x - 1, y, z, (float) 0.0, 0);
+				entityToSpawn.m_7678_(x - 1, y, z, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
 				entityToSpawn.m_20334_(0, 0, 0);
@@ -54,16 +53,16 @@ public class PartygoerspawnerQuandoIlBloccoVieneAggiuntoProcedure {
 					// On the server the sound is broadcast to nearby players. On a client it only
 					// plays locally. The same pattern is used everywhere below.
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
 		if (Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PartygoerEntity(UltraModModEntities.PARTY_GOER.get(), _level);
-				entityToSpawn.m_7678_(x - 1, y, z, (float) 0.0, 0);
+				entityToSpawn.m_7678_(x - 1, y, z, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
 				entityToSpawn.m_20334_(0, 0, 0);
@@ -74,16 +73,16 @@ public class PartygoerspawnerQuandoIlBloccoVieneAggiuntoProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
 		if (Math.random() < 0.4) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PartygoerEntity(UltraModModEntities.PARTY_GOER.get(), _level);
-				entityToSpawn.m_7678_(x - 1, y, z, (float) 0.0, 0);
+				entityToSpawn.m_7678_(x - 1, y, z, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
 				entityToSpawn.m_20334_(0, 0, 0);
@@ -94,16 +93,16 @@ public class PartygoerspawnerQuandoIlBloccoVieneAggiuntoProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
 		if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PartygoerEntity(UltraModModEntities.PARTY_GOER.get(), _level);
-				entityToSpawn.m_7678_(x - 1, y, z, (float) 0.0, 0);
+				entityToSpawn.m_7678_(x - 1, y, z, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
 				entityToSpawn.m_20334_(0, 0, 0);
@@ -114,9 +113,9 @@ public class PartygoerspawnerQuandoIlBloccoVieneAggiuntoProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -139,9 +138,9 @@ public class PartygoerspawnerQuandoIlBloccoVieneAggiuntoProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spowner_summoning")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}
@@ -226,9 +225,9 @@ public class PartygoerspawnerQuandoIlBloccoVieneAggiuntoProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spawner_wvolution")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spawner_wvolution")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spawner_wvolution")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:spawner_wvolution")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}

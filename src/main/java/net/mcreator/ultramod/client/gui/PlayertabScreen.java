@@ -46,7 +46,7 @@ public class PlayertabScreen extends AbstractContainerScreen<PlayertabMenu> {
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 		if (PlayertabmodelProcedure.execute(world, x, y, z) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 32, this.f_97736_ + 129, 32, (float) 0 + (float) Math.atan((this.f_97735_ + 32 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 32, this.f_97736_ + 129, 32, 0f + (float) Math.atan((this.f_97735_ + 32 - mouseX) / 40.0),
 					(float) Math.atan(((this.f_97736_ + 79 - mouseY) / 40.0)), livingEntity);
 	}
 

@@ -62,6 +62,6 @@ public class LaserschotParticle extends TextureSheetParticle {
 		// The sprite is only advanced while alive: age % 6 + 1 out of 6 frames. For example, age 3
 		// gives frame 4.
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_((int) ((float) this.f_107224_ / 1) % 6 + 1, 6));
+			this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 1) % 6 + 1, 6));
 	}
 }

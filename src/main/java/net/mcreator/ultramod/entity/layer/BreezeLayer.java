@@ -19,7 +19,7 @@ public class BreezeLayer extends GeoLayerRenderer {
   private static final ResourceLocation MODEL = new ResourceLocation("ultra_mod", "geo/breeze.geo.json");
   
   public BreezeLayer(IGeoRenderer<?> entityRendererIn) {
-    super((IGeoRenderer)entityRendererIn);
+    super(entityRendererIn);
   }
   
   /**
@@ -32,7 +32,7 @@ public class BreezeLayer extends GeoLayerRenderer {
     // Scale 1 and translate 0 leave the pose unchanged; they are places to offset this layer.
     matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
     matrixStackIn.m_85837_(0.0D, 0.0D, 0.0D);
-    (getRenderer()).render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+    getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
     matrixStackIn.m_85849_();
   }
 }
