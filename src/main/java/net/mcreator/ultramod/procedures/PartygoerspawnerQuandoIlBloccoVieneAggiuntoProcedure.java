@@ -126,7 +126,7 @@ public class PartygoerspawnerQuandoIlBloccoVieneAggiuntoProcedure {
 			// The search box is 36 on each side around the spawner, so it reaches 18 blocks each
 			// way. Of the GamemasterchargeEntity instances found, the one closest by squared
 			// distance is kept. If none is found, the result is null.
-			Entity entitycleanmaster = (Entity) world.m_6443_(GamemasterchargeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 36, 36, 36), e -> true).stream()
+			Entity _entfound = (Entity) world.m_6443_(GamemasterchargeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 36, 36, 36), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -134,7 +134,7 @@ public class PartygoerspawnerQuandoIlBloccoVieneAggiuntoProcedure {
 					}.compareDistOf(x, y, z)).findFirst().orElse(null);
 			// A missing or non-living charge counts as -1, so it always falls through to the retry
 			// branch.
-			if ((entitycleanmaster instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 50) {
+			if ((_entfound instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 50) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),

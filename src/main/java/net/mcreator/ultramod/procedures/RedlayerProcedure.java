@@ -44,14 +44,14 @@ public class RedlayerProcedure {
 			{
 				Minecraft mc = Minecraft.m_91087_();
 				EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
-				EntityRendererProvider.Context renderer = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(),
+				EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(),
 						mc.m_167973_(), mc.f_91062_);
 				// Non-player renderers are skipped, which keeps the AbstractClientPlayer cast
 				// below from failing on mobs.
 				if (evt.getRenderer() instanceof PlayerRenderer) {
 					if (evt instanceof RenderLivingEvent.Pre) {
 					}
-					(new InternalPlayerRenderer(renderer, new ResourceLocation("ultra_mod:textures/entities/red.png")))
+					(new InternalPlayerRenderer(context, new ResourceLocation("ultra_mod:textures/entities/red.png")))
 							.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(),
 									evt.getMultiBufferSource(), evt.getPackedLight());
 				}
@@ -61,7 +61,7 @@ public class RedlayerProcedure {
 			{
 				Minecraft mc = Minecraft.m_91087_();
 				EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
-				EntityRendererProvider.Context renderer = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(),
+				EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(),
 						mc.m_167973_(), mc.f_91062_);
 				if (evt.getRenderer() instanceof PlayerRenderer) {
 					// Only this branch cancels the pre event, so the vanilla player model is
@@ -69,7 +69,7 @@ public class RedlayerProcedure {
 					// vanilla one.
 					if (evt instanceof RenderLivingEvent.Pre)
 						evt.setCanceled(true);
-					(new ClassicPlayerRenderer(renderer, new ResourceLocation("ultra_mod:textures/entities/insanity-16259312.png"))).render((AbstractClientPlayer) evt.getEntity(),
+					(new ClassicPlayerRenderer(context, new ResourceLocation("ultra_mod:textures/entities/insanity-16259312.png"))).render((AbstractClientPlayer) evt.getEntity(),
 							evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 				}
 			}
@@ -78,12 +78,12 @@ public class RedlayerProcedure {
 			{
 				Minecraft mc = Minecraft.m_91087_();
 				EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
-				EntityRendererProvider.Context renderer = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(),
+				EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(),
 						mc.m_167973_(), mc.f_91062_);
 				if (evt.getRenderer() instanceof PlayerRenderer) {
 					if (evt instanceof RenderLivingEvent.Pre) {
 					}
-					(new ClassicPlayerRenderer(renderer, new ResourceLocation("ultra_mod:textures/entities/kakuja.png"))).render((AbstractClientPlayer) evt.getEntity(),
+					(new ClassicPlayerRenderer(context, new ResourceLocation("ultra_mod:textures/entities/kakuja.png"))).render((AbstractClientPlayer) evt.getEntity(),
 							evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 				}
 			}

@@ -75,7 +75,7 @@ public class BleachbotleguiScreen extends AbstractContainerScreen<Bleachbotlegui
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override

@@ -105,7 +105,7 @@ public class BunsenburnerguiScreen extends AbstractContainerScreen<Bunsenburnerg
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override

@@ -143,7 +143,7 @@ public class ChestguiScreen extends AbstractContainerScreen<ChestguiMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override

@@ -103,7 +103,7 @@ public class DistillerguiScreen extends AbstractContainerScreen<DistillerguiMenu
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override
