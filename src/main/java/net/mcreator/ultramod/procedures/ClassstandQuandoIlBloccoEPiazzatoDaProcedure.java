@@ -33,10 +33,8 @@ public class ClassstandQuandoIlBloccoEPiazzatoDaProcedure {
 					final int _value = 2;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
-					Property animationProperty = _bs.m_60734_().m_49965_().m_61081_("animation");
-					if (animationProperty instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value)) {
+					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
-					}
 				}
 				{
 					// Swaps in the next block while copying any same-named properties; values the
@@ -60,10 +58,8 @@ public class ClassstandQuandoIlBloccoEPiazzatoDaProcedure {
 							final int _value = 3;
 							BlockPos _pos = new BlockPos(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
-							Property animationProperty = _bs.m_60734_().m_49965_().m_61081_("animation");
-							if (animationProperty instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value)) {
+							if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 								world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
-							}
 						}
 						{
 							final BlockPos _bp = new BlockPos(x, y, z);

@@ -51,12 +51,9 @@ public class ScheldProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				boolean _setval = true;
-				// The flag is cleared by the queued task below, 400 ticks later, matching the
-				// effect length.
-				entity.getPersistentData().m_128379_("schild", _setval);
-			}
+			// The flag is cleared by the queued task below, 400 ticks later, matching the
+			// effect length.
+			entity.getPersistentData().m_128379_("schild", (true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 400, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -64,10 +61,7 @@ public class ScheldProcedure {
 			// Runs once after 400 ticks whatever the entity has done since, and removes only the
 			// shield's two effects from this entity.
 			UltraModMod.queueServerWork(400, () -> {
-				{
-					boolean _setval = false;
-					entity.getPersistentData().m_128379_("schild", _setval);
-				}
+				entity.getPersistentData().m_128379_("schild", (false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19619_);
 				if (entity instanceof LivingEntity _entity)

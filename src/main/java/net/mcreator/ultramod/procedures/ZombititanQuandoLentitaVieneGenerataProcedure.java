@@ -28,10 +28,10 @@ public class ZombititanQuandoLentitaVieneGenerataProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation((new ResourceLocation("ultra_mod:titant_tunder")).toString())), SoundSource.NEUTRAL, (float) 1.0, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:titant_tunder")), SoundSource.NEUTRAL, (float) 1.0, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation((new ResourceLocation("ultra_mod:titant_tunder")).toString())), SoundSource.NEUTRAL, (float) 1.0, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_mod:titant_tunder")), SoundSource.NEUTRAL, (float) 1.0, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel) {
